@@ -1,0 +1,44 @@
+package re.limus.timas.random;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+/**
+ * Animator callbacks that pass visibility to the context view when an animation starts.
+ */
+public final class CloseActionModeListener implements AnimatorListener
+{
+    /**
+     * Set this before the animation starts; onAnimationStart passes it on.
+     */
+    public int visibility;
+    public final ActionBarContextView actionBarView;
+    public boolean cancelled;
+
+    public CloseActionModeListener(ActionBarContextView actionBarView)
+    {
+        this.actionBarView = actionBarView;
+        this.cancelled = false;
+    }
+
+    @Override
+    public final void onAnimationCancel()
+    {
+        this.cancelled = true;
+    }
+
+    @Override
+    public final void onAnimationEnd()
+    {
+        ActionBarContextView.ᛱᛱᛱᛱᛱ(this.actionBarView);
+        this.cancelled = false;
+    }
+
+    @Override
+    public final void onAnimationStart()
+    {
+        // Skipped after a cancel; onAnimationEnd clears the flag, so the next run proceeds.
+        if (this.cancelled) return;
+        this.actionBarView.ᛱᛱᛱᛱᛶ = null;
+        ActionBarContextView.ᛱᛱᛱᛱᛲ(this.actionBarView, this.visibility);
+    }
+}

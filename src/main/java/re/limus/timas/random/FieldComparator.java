@@ -1,0 +1,55 @@
+package re.limus.timas.random;
+
+/**
+ * Orders entries by their "key" field. Null keys sort first, and two null keys compare equal.
+ */
+public final class FieldComparator implements Comparable {
+
+  public MessageBase message = null;
+  public Object value = null;
+
+  public final FieldDescriptor fieldDescriptor;
+
+  public FieldComparator(final Object obj, final FieldDescriptor fd) {
+    if (obj instanceof MessageBase) {
+      this.message = (MessageBase) obj;
+    } else {
+      this.value = obj;
+    }
+    // The key field is looked up by name on fd's containing type and may be null.
+    this.fieldDescriptor = fd.getContainingType().findFieldByName("key");
+  }
+
+  @Override
+  public final int compareTo(Object o) {
+    FieldComparator other = (FieldComparator) o;
+    FieldDescriptor fd = this.fieldDescriptor;
+
+    Object left = (this.message != null && fd != null)
+        ? this.message.getField(fd) : null;
+
+    Object right = (other.message != null && other.fieldDescriptor != null)
+        ? other.message.getField(other.fieldDescriptor) : null;
+    if (left != null || right != null) {
+      if (left == null) {
+        return -1;
+      }
+      if (right == null) {
+        return 1;
+      }
+      // Ordinal of the key field's Java type.
+      int type = fd.getType().javaType.ordinal();
+      switch (type) {
+        case 0:
+          return ((Integer) left).compareTo((Integer) right);
+        case 1:
+          return ((Long) left).compareTo((Long) right);
+        case 5:
+          return ((String) left).compareTo((String) right);
+        case 4:
+          return ((Boolean) left).compareTo((Boolean) right);
+      }
+    }
+    return 0;
+  }
+}

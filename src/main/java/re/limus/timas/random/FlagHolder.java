@@ -1,0 +1,12 @@
+package re.limus.timas.random;
+
+/**
+ * Immutable holder for a single boolean fixed at construction.
+ */
+public final class FlagHolder {
+    public final boolean enabled;
+
+    public FlagHolder(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

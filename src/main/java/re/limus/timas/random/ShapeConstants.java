@@ -1,0 +1,7 @@
+package re.limus.timas.random;
+
+/**
+ * Declares no members.
+ */
+public final class ShapeConstants {
+}

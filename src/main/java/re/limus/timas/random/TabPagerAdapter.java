@@ -1,0 +1,21 @@
+package re.limus.timas.random;
+
+import java.util.List;
+
+public final class TabPagerAdapter extends androidx.viewpager2.adapter.u16f1u16f1u16f1u16f1u16f1
+{
+
+    public final List tabs;
+
+    public TabPagerAdapter(TabPagerActivity activity, List tabs
+    ) {
+        super(activity);
+        this.tabs = tabs;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // One page more than there are tab types. The extra page gets the fallback title.
+        return tabs.size() + 1;
+    }
+}
