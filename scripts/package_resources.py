@@ -1,12 +1,13 @@
 #!/usr/bin/env python3
-"""Copies aapt's resource apk, moving the resources from package 0x7f to 0xf2, the ids the code uses.
+"""Packages src/main's manifest and res/ with Debian's aapt, then copies the apk moving the
+resources from package 0x7f to 0xf2, the ids the code uses.
 
 aapt (v1) always writes package 0x7f. In resources.arsc the package id becomes 0xf2 and every
 reference or attribute value into 0x7f follows; bag parents and keys, and the attribute names of
 compiled XML, become 0x00xxxxxx ("this package"). Each zip entry keeps its compression.
-Usage: rewrite_package_id.py IN.ap_ OUT.ap_
+Usage: package_resources.py SRC_MAIN FRAMEWORK_RES_APK OUT_DIR  (writes OUT_DIR/resources.ap_)
 """
-import struct, sys, zipfile
+import os, struct, subprocess, sys, zipfile
 
 OLD, NEW = 0x7F, 0xF2
 
@@ -100,4 +101,9 @@ def main(source, target):
 
 
 if __name__ == "__main__":
-    main(sys.argv[1], sys.argv[2])
+    src_main, framework, out = sys.argv[1:4]
+    os.makedirs(out, exist_ok=True)
+    subprocess.run(["aapt", "package", "-f", "-M", os.path.join(src_main, "AndroidManifest.xml"),
+                    "-S", os.path.join(src_main, "res"), "-I", framework,
+                    "-F", os.path.join(out, "res.ap_")], check=True)
+    main(os.path.join(out, "res.ap_"), os.path.join(out, "resources.ap_"))
