@@ -139,9 +139,9 @@ public final class ChatProto extends u16f1u16f1u16f5u191du16f6 implements StyleM
                     }
                     // The entries in objects are passed together with info, so both have to be
                     // changed together.
-                    Object[] objects = {EncodedStrings.get(-122561186757447L),
+                    Object[] objects = {StringDecoder.decode(-122561186757447L),
                             Envelope.class};
-                    String info = EncodedStrings.get(-122612726364999L);
+                    String info = StringDecoder.decode(-122612726364999L);
                     return u16f1u16f1u16f5u191du16f6.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 // This answer is the same whatever the list holds.
@@ -369,10 +369,10 @@ public final class ChatProto extends u16f1u16f1u16f5u191du16f6 implements StyleM
                         }
                         // The three entries are passed together with info, so both have to be
                         // changed together.
-                        Object[] objects = {EncodedStrings.get(-122355028327239L),
-                                EncodedStrings.get(-122402272967495L),
-                                EncodedStrings.get(-122440927673159L)};
-                        String info = EncodedStrings.get(-122488172313415L);
+                        Object[] objects = {StringDecoder.decode(-122355028327239L),
+                                StringDecoder.decode(-122402272967495L),
+                                StringDecoder.decode(-122440927673159L)};
+                        String info = StringDecoder.decode(-122488172313415L);
                         return u16f1u16f1u16f5u191du16f6.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     return (byte) 1;

@@ -254,13 +254,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
           // array is read by position. Reordering, inserting or dropping an entry changes how info
           // is interpreted.
           Object[] objects = new Object[] {
-            EncodedStrings.decode(-120903329381191L),
-            EncodedStrings.decode(-120950574021447L),
-            EncodedStrings.decode(-120976343825223L),
-            EncodedStrings.decode(-121010703563591L),
-            EncodedStrings.decode(-121066538138439L),
+            StringDecoder.decode(-120903329381191L),
+            StringDecoder.decode(-120950574021447L),
+            StringDecoder.decode(-120976343825223L),
+            StringDecoder.decode(-121010703563591L),
+            StringDecoder.decode(-121066538138439L),
           };
-          String info = EncodedStrings.decode(-121148142517063L);
+          String info = StringDecoder.decode(-121148142517063L);
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3:
@@ -471,10 +471,10 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
           return (byte) 1;
         case 2: {
             Object[] objects = new Object[] {
-              EncodedStrings.decode(-120121645333319L),
+              StringDecoder.decode(-120121645333319L),
               GroupSyncItem.class,
             };
-            String info = EncodedStrings.decode(-120198954744647L);
+            String info = StringDecoder.decode(-120198954744647L);
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
@@ -718,13 +718,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
           return (byte) 1;
         case 2: {
             Object[] objects = new Object[] {
-              EncodedStrings.decode(-119859652328263L),
-              EncodedStrings.decode(-119915486903111L),
-              EncodedStrings.decode(-119958436576071L),
-              EncodedStrings.decode(-119992796314439L),
+              StringDecoder.decode(-119859652328263L),
+              StringDecoder.decode(-119915486903111L),
+              StringDecoder.decode(-119958436576071L),
+              StringDecoder.decode(-119992796314439L),
               ChatProto.class,
             };
-            String info = EncodedStrings.decode(-120040040954695L);
+            String info = StringDecoder.decode(-120040040954695L);
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
@@ -987,13 +987,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
           return (byte) 1;
         case 2: {
             Object[] objects = new Object[] {
-              EncodedStrings.decode(-120615566572359L),
-              EncodedStrings.decode(-120662811212615L),
-              EncodedStrings.decode(-120722940754759L),
+              StringDecoder.decode(-120615566572359L),
+              StringDecoder.decode(-120662811212615L),
+              StringDecoder.decode(-120722940754759L),
               SyncInfoItem.class,
-              EncodedStrings.decode(-120783070296903L),
+              StringDecoder.decode(-120783070296903L),
             };
-            String info = EncodedStrings.decode(-120821725002567L);
+            String info = StringDecoder.decode(-120821725002567L);
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
@@ -1146,9 +1146,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
           return (byte) 1;
         case 2: {
             Object[] objects = new Object[] {
-              EncodedStrings.decode(-120254789319495L),
+              StringDecoder.decode(-120254789319495L),
             };
-            String info = EncodedStrings.decode(-120297738992455L);
+            String info = StringDecoder.decode(-120297738992455L);
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
@@ -1225,7 +1225,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
      * clearSenderUid restores getDefaultInstance().getSenderUid(), which comes from this same
      * initializer. A cleared field therefore matches a freshly created instance.
      */
-    private String senderUid_ = EncodedStrings.decode(-120353573567303L);
+    private String senderUid_ = StringDecoder.decode(-120353573567303L);
     
     private void clearSenderUid() {
       senderUid_ = getDefaultInstance().getSenderUid();
@@ -1414,13 +1414,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
           return (byte) 1;
         case 2: {
             Object[] objects = new Object[] {
-              EncodedStrings.decode(-120357868534599L),
-              EncodedStrings.decode(-120417998076743L),
-              EncodedStrings.decode(-120465242716999L),
-              EncodedStrings.decode(-120512487357255L),
+              StringDecoder.decode(-120357868534599L),
+              StringDecoder.decode(-120417998076743L),
+              StringDecoder.decode(-120465242716999L),
+              StringDecoder.decode(-120512487357255L),
               ChatProto.class,
             };
-            String info = EncodedStrings.decode(-120533962193735L);
+            String info = StringDecoder.decode(-120533962193735L);
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
