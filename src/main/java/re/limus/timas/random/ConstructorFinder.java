@@ -18,7 +18,7 @@ public final class ConstructorFinder extends ConstructorLookup {
     public final String key() {
         // Example: "constructor:Foo 2 [class java.lang.String, int]". A null type array prints as
         // "null".
-        return "constructor:" + this.className + " " + this.parameterCount + " " + Arrays.toString(this.parameterTypes);
+        return "constructor:" + this.name + " " + this.parameterCount + " " + Arrays.toString(this.parameterTypes);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ConstructorFinder extends ConstructorLookup {
         // every time.
         if (constructors == null || constructors.isEmpty()) {
             // not cached yet: collect, filter and cache the declared constructors
-            for (Constructor cons : clazz.getDeclaredConstructors()) {
+            for (Constructor cons : declaringClass.getDeclaredConstructors()) {
                 this.constructors.add(cons);
             }
             this.constructors.removeIf(new ConstructorFilter(this, MODE_PARAM_COUNT));

@@ -19,11 +19,11 @@ public final class DexKitHolder {
     }
 
     /**
-     * Copies what the action sets on a fresh MethodInfo2 into a new MemberFinder. Null arrays
+     * Copies what the action sets on a fresh MethodDescriptor into a new MemberFinder. Null arrays
      * leave the matching finder lists empty. The arrays are copied before being added.
      */
     public static MemberFinder buildConfig(Action action) {
-        MethodInfo2 descriptor = new MethodInfo2();
+        MethodDescriptor descriptor = new MethodDescriptor();
         // -1 marks the access flags as unset. Only another value is copied to modifiers.
         descriptor.accessFlags = -1;
         action.configure(descriptor);
@@ -70,8 +70,9 @@ public final class DexKitHolder {
                     if (!DexKitHolder.initialized.getAndSet(true)) {
                         try {
                             System.loadLibrary("dexkit");
-                        } catch (Exception e) {
-                            // swallowed
+                        } catch (Exception | UnsatisfiedLinkError e) {
+                            // swallowed: a missing library is left to the bridge, which the
+                            // stand-in builds without one
                         }
                     }
                     DexKitHolder.bridge = new DexKitBridge(str);

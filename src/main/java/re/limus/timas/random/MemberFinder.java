@@ -158,7 +158,7 @@ public final class MemberFinder {
           ValueAdapter labelHolder;
           labelHolder = new ValueAdapter(0);
           labelHolder.setLabel(5, ClassUtil.nameOf(cls));
-          listItem.typeValue = labelHolder;
+          listItem.value = labelHolder;
 
         } else {
           listItem = null;
@@ -276,7 +276,7 @@ public final class MemberFinder {
         operandValue = new OperandValue();
         longPayload = new LongValue2(l.longValue());
         operandValue.value = longPayload;
-        operandValue.kind = 4;
+        operandValue.type = 4;
         list.add(operandValue);
 
       }
@@ -332,7 +332,7 @@ public final class MemberFinder {
       for (ClassHolder classHolder : (AbstractCollection<ClassHolder>)classes) {
 
 
-        String string = classHolder.getInfo().name;
+        String string = classHolder.getInfo().methodName;
         // Static initializers and constructors cannot be returned as Method; findConstructors
         // picks up "<init>" instead.
         boolean flag = TypeChecks.areEqual(string, "<clinit>") || TypeChecks.areEqual(string, "<init>") ? false : true;
@@ -380,7 +380,7 @@ public final class MemberFinder {
       for (ClassHolder classHolder : (AbstractCollection<ClassHolder>)classes) {
 
 
-        String string = classHolder.getInfo().name;
+        String string = classHolder.getInfo().methodName;
         boolean flag = TypeChecks.areEqual(string, "<init>");
 
         if (flag) {

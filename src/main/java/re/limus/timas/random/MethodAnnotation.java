@@ -16,6 +16,7 @@ public final class MethodAnnotation extends CacheStore {
     public List exceptionList;
     public ValueAdapter returnTypeValue;
     public ValueAdapter annotationValue;
+    public ValueAdapter calleeValue;
 
     /**
      * Builds the entry from a reflected method. A null method, declaring class or signature part
@@ -48,10 +49,9 @@ public final class MethodAnnotation extends CacheStore {
 
         String returnTypeStr = methodSignature.returnType;
         returnTypeStr.getClass();
-        // nameValue receives the return type string, not the method name.
         ValueAdapter nameValue = new ValueAdapter(0);
         nameValue.setLabel(5, returnTypeStr);
-        annotation.nameValue = nameValue;
+        annotation.returnTypeValue = nameValue;
 
         ArrayList params = methodSignature.params;
         params.getClass();
@@ -203,13 +203,14 @@ public final class MethodAnnotation extends CacheStore {
 
         ValueAdapter annotationValue = this.annotationValue;
         int _annotationValue = annotationValue != null ? annotationValue.write(encoder) : 0;
+        int _callee = calleeValue != null ? calleeValue.write(encoder) : 0;
 
-        // Seventeen slots. Slots 1, 5, 6, 8 and 13 to 16 are always given offset 0.
+        // Seventeen slots. Slots 1, 5, 6, 8 and 14 to 16 are always given offset 0.
         encoder.startTable(17);
         encoder.addField(16, 0);
         encoder.addField(15, 0);
         encoder.addField(14, 0);
-        encoder.addField(13, 0);
+        encoder.addField(13, _callee);
         encoder.addField(12, _annotationValue);
         encoder.addField(11, _returnType);
         encoder.addField(10, _annotationArray);

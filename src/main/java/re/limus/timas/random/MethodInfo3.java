@@ -50,7 +50,7 @@ public final class MethodInfo3 extends ConstructorLookup {
     }
 
     @Override
-    public final ConstructorLookup loadMethods() {
+    public final ConstructorLookup find() {
         String key = this.toString();
         HashMap<String, List<Method>> cache = ConstructorLookup.cache;
         // An empty cached list counts as a miss, so a lookup that found nothing is searched again

@@ -16,31 +16,31 @@ public final class ValueAdapter extends CacheStore {
     }
 
     @Override // re.limus.timas.random.CacheStore
-    public final int writeTo(MessageReader messageReader) {
+    public final int write(ByteEncoder messageReader) {
         switch (this.kind) {
             case 0: {
                 StringItem stringItem = (StringItem) this.value;
                 // The nested item is written first because its returned position fills slot 1 of
                 // the header. A null value writes 0 instead.
-                int writeTo = stringItem != null ? stringItem.writeTo(messageReader) : 0;
+                int writeTo = stringItem != null ? stringItem.write(messageReader) : 0;
                 // This header has 12 slots written from 11 down to 0, and only slot 1 can be
                 // non-zero.
-                messageReader.writeHeader(12);
-                messageReader.writeEntry(11, 0);
-                messageReader.writeEntry(10, 0);
-                messageReader.writeEntry(9, 0);
-                messageReader.writeEntry(8, 0);
-                messageReader.writeEntry(7, 0);
-                messageReader.writeEntry(6, 0);
-                messageReader.writeEntry(5, 0);
-                messageReader.writeEntry(4, 0);
-                messageReader.writeEntry(3, 0);
-                messageReader.writeEntry(2, 0);
-                messageReader.writeEntry(1, writeTo);
-                messageReader.writeEntry(0, 0);
-                // The end position is both stored through setOffset and returned to the caller.
-                int position = messageReader.getPosition();
-                messageReader.setOffset(position);
+                messageReader.startTable(12);
+                messageReader.addField(11, 0);
+                messageReader.addField(10, 0);
+                messageReader.addField(9, 0);
+                messageReader.addField(8, 0);
+                messageReader.addField(7, 0);
+                messageReader.addField(6, 0);
+                messageReader.addField(5, 0);
+                messageReader.addField(4, 0);
+                messageReader.addField(3, 0);
+                messageReader.addField(2, 0);
+                messageReader.addField(1, writeTo);
+                messageReader.addField(0, 0);
+                // The end position is both passed to finish and returned to the caller.
+                int position = messageReader.endTable();
+                messageReader.finish(position);
                 return position;
             }
             default: {
@@ -55,15 +55,15 @@ public final class ValueAdapter extends CacheStore {
                         methodAnnotation.getClass();
                         list2.add(Integer.valueOf(methodAnnotation.write(messageReader)));
                     }
-                    i = messageReader.writeReference(IntArrays.pack(list2));
+                    i = messageReader.createVectorOfTables(IntArrays.pack(list2));
                 } else {
                     i = 0;
                 }
-                messageReader.writeHeader(3);
-                messageReader.writeEntry(2, 0);
-                messageReader.writeEntry(0, i);
-                int position2 = messageReader.getPosition();
-                messageReader.setOffset(position2);
+                messageReader.startTable(3);
+                messageReader.addField(2, 0);
+                messageReader.addField(0, i);
+                int position2 = messageReader.endTable();
+                messageReader.finish(position2);
                 return position2;
             }
         }

@@ -1,0 +1,44 @@
+package re.limus.timas.random;
+
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Base of the reflective member lookups (MethodInfo3 for methods, ConstructorFinder for
+ * constructors): the class searched and its name, what find() collected, and the cache of found
+ * lists that all lookups share, keyed by their text.
+ */
+public abstract class ConstructorLookup {
+    public static final HashMap cache = new HashMap();
+
+    public Class declaringClass;
+    public String name;
+    public List<Method> methods = new ArrayList<>();
+    public List constructors = new ArrayList();
+
+    /** Collects the members of declaringClass that match into methods or constructors. */
+    public abstract ConstructorLookup find();
+
+    public String key() {
+        return toString();
+    }
+
+    /** The first member found, or null when none matches. */
+    public final Member getMember() {
+        find();
+        List found = methods.isEmpty() ? constructors : methods;
+        return found.isEmpty() ? null : (Member) found.get(0);
+    }
+
+    /** The first member found; throws NoSuchMethodException when none matches. */
+    public final Object resolveMethod() {
+        Member member = getMember();
+        if (member == null) {
+            throw ClassHolder.rethrow(new NoSuchMethodException(key()));
+        }
+        return member;
+    }
+}
