@@ -92,7 +92,8 @@ public class DexKitBridge {
         ArrayList<ClassHolder> found = new ArrayList<>();
         for (Map.Entry<String, byte[]> entry : classFiles.entrySet()) {
             String className = entry.getKey().substring(0, entry.getKey().length() - 6).replace('/', '.');
-            if (!inScope(root, className)) {
+            Part owner = query != null ? query.part(2) : null;
+            if (!inScope(root, className) || owner != null && !text(owner.part(1), className)) {
                 continue;
             }
             Class<?> c;

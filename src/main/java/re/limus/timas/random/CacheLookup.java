@@ -1,9 +1,12 @@
 package re.limus.timas.random;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Reads the DexKit cache that name stores (member cache role).
+ * Reads the methods that the DexKit cache keeps in the store that name gives (member cache role,
+ * CacheStore writes them).
  */
 public final class CacheLookup {
     public final int kind;
@@ -13,8 +16,26 @@ public final class CacheLookup {
         this.kind = kind;
     }
 
-    /** The methods kept under the key, or null when that search has not run. */
+    /**
+     * The methods kept under the key, made accessible, or null when that search has not run; one
+     * that the class no longer has throws NoSuchMethodException.
+     */
     public ArrayList get(String key) {
-        return CacheStore.found.get(key);
+        String text = ((KeyValueStore) name.store).getString(key, null);
+        if (text == null) {
+            return null;
+        }
+        ArrayList methods = new ArrayList();
+        for (Object stored : (List) JsonDecoder.decode(new ElementSerializer(MethodInfo.Companion.serializer(), 0), text)) {
+            MethodInfo info = (MethodInfo) stored;
+            try {
+                Method method = ClassHolder.typeOf(info.declareClass).getDeclaredMethod(info.methodName, ClassHolder.typesOf(info.params));
+                method.setAccessible(true);
+                methods.add(method);
+            } catch (NoSuchMethodException e) {
+                throw ClassHolder.rethrow(e);
+            }
+        }
+        return methods;
     }
 }

@@ -1,0 +1,146 @@
+package re.limus.timas.random;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 13: the reflective lookups. */
+@RunWith(RobolectricTestRunner.class)
+public class ReflectionLookupTest {
+    static class Base {
+        private String secret = "kept";
+    }
+
+    public static class Target extends Base {
+        public Target(String label, int size) {
+        }
+
+        public Target(String label) {
+        }
+
+        public int scale(int n, String unit) {
+            return n * 4;
+        }
+
+        public long scale(int n) {
+            return n;
+        }
+
+        public static String tag(String s) {
+            return "<" + s + ">";
+        }
+
+        public String fail() {
+            throw new IllegalStateException("boom");
+        }
+    }
+
+    @Before
+    public void hostContext() {
+        TypeChecks.context = RuntimeEnvironment.getApplication();
+    }
+
+    private static MethodInfo3 method(String name) {
+        MethodInfo3 lookup = MethodInfo3.forClass(Target.class);
+        lookup.methodName = name;
+        return lookup;
+    }
+
+    @Test
+    public void methodLookupFiltersAndInvokes() throws Exception {
+        MethodInfo3 scale = method("scale");
+        scale.setParameterTypes(int.class, ComponentType.class);
+        assertEquals(12, scale.invoke(new Target("a"), 3, "cm"));
+        MethodInfo3 byReturn = method("scale");
+        byReturn.returnType = long.class;
+        assertEquals(Target.class.getMethod("scale", int.class), byReturn.getMember());
+        MethodInfo3 tag = MethodInfo3.forName(Target.class.getName());
+        tag.methodName = "tag";
+        assertEquals("<x>", tag.invokeStatic("x"));
+    }
+
+    @Test
+    public void methodLookupFailures() {
+        // A failing call is reported and gives null; no match gives a null member, and invoking it
+        // throws NoSuchMethodException.
+        assertNull(method("fail").invoke(new Target("a")));
+        assertNull(method("absent").getMember());
+        try {
+            method("absent").invoke(new Target("a"));
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof NoSuchMethodException);
+        }
+    }
+
+    @Test
+    public void constructorFinderFiltersAndSharesItsCachedList() throws Exception {
+        ConstructorFinder two = new ConstructorFinder();
+        two.declaringClass = Target.class;
+        two.name = Target.class.getName();
+        two.parameterCount = 2;
+        two.parameterTypes = new Class[] {String.class, ComponentType.class};
+        two.find();
+        assertEquals(List.of(Target.class.getConstructor(String.class, int.class)), two.constructors);
+        ConstructorFinder again = new ConstructorFinder();
+        again.declaringClass = Target.class;
+        again.name = Target.class.getName();
+        again.parameterCount = 2;
+        again.parameterTypes = new Class[] {String.class, ComponentType.class};
+        assertSame(again, again.find());
+        assertSame(two.constructors, again.constructors);
+    }
+
+    @Test
+    public void fieldFinderSearchesSuperclasses() throws Exception {
+        ClassFieldFinder secret = ClassFieldFinder.forClass(Target.class);
+        secret.fieldName = "secret";
+        assertEquals("kept", secret.find().get(new Target("a")));
+        ClassFieldFinder absent = ClassFieldFinder.forClass(Target.class);
+        absent.fieldName = "absent";
+        try {
+            absent.find();
+            fail();
+        } catch (NoSuchFieldException expected) {
+        }
+    }
+
+    @Test
+    public void methodSignatureParsesDescriptors() {
+        MethodSignature signature = new MethodSignature("Lcom/Foo;->bar(I[Ljava/lang/String;)V");
+        assertEquals("com.Foo", signature.declaringClass);
+        assertEquals("bar", signature.methodName);
+        assertEquals(List.of("int", "java.lang.String[]"), signature.params);
+        assertEquals("void", signature.returnType);
+        assertEquals("com.Foo->bar(intjava.lang.String[])void", signature.toString());
+        try {
+            new MethodSignature("bar(I)V");
+            fail();
+        } catch (IllegalAccessError expected) {
+        }
+        try {
+            new MethodSignature("LFoo;->bar(I[)V");
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void fromMethodDescribesTheMethod() throws Exception {
+        MethodAnnotation query = MethodAnnotation.fromMethod(Target.class.getMethod("scale", int.class, String.class));
+        assertEquals("scale", query.signature.value);
+        assertEquals(Target.class.getName(), ((StringItem) query.declaringClassValue.value).value);
+        assertEquals("int", ((StringItem) query.returnTypeValue.value).value);
+        assertEquals("java.lang.String", ((StringItem) ((ListItem) query.parameterList.items.get(1)).value.value).value);
+    }
+}
