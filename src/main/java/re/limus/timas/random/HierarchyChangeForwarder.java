@@ -29,7 +29,7 @@ public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChan
     @Override
     public void onChildViewRemoved(View parent, View child) {
         // let the layout react to the removed child first
-        layout.ᛱᛱᛱᛲᛱ(2);
+        layout.onChildViewsChanged(2);
 
         // The user listener is called only if one is set and, on removal, only after the layout's
         // own call.

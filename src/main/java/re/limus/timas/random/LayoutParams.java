@@ -42,7 +42,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
-            final TypedArray a = context.obtainStyledAttributes(attrs, Styleables.COORDINATOR_LAYOUT_LAYOUT);
+            final TypedArray a = context.obtainStyledAttributes(attrs, LayoutAttrs.ATTRS_LAYOUT_2);
             this.gravityValue = a.getInteger(0, Gravity.NO_GRAVITY);
             this.anchorResId = a.getResourceId(1, View.NO_ID);
             this.anchorGravity = a.getInteger(2, Gravity.NO_GRAVITY);

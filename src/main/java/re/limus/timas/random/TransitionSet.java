@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * applied to the set are pushed down to every current child.
  */
 public final class TransitionSet extends Transition {
-    public ArrayList transitions;
+    public ArrayList transitions = new ArrayList();
     public boolean playTogether;
     public int childCount;
     public boolean started;
