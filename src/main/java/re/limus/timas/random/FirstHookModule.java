@@ -3,7 +3,7 @@ package re.limus.timas.random;
 import android.content.Context;
 
 /**
- * Singleton module; onInit installs two opcode hooks and a view binder, all using variant 0.
+ * Singleton module; initialize installs two opcode hooks and a view binder, all using variant 0.
  */
 public final class FirstHookModule extends HookModule {
     public static final FirstHookModule INSTANCE = new FirstHookModule();
@@ -18,7 +18,7 @@ public final class FirstHookModule extends HookModule {
     }
 
     @Override
-    public final CharSequence getSummary() {
+    public final CharSequence getDescription() {
         return description;
     }
 
@@ -28,7 +28,7 @@ public final class FirstHookModule extends HookModule {
     }
 
     @Override
-    public final void onInit(Context context, ClassLoader loader) {
+    public final void initialize(Context context, ClassLoader loader) {
         Tracer.trace(-25271587568455L, context, -25288767437639L);
         // Dispatchers 0 and 1 belong here; SecondHookModule puts 2 and 3 on the same keys.
         findAndHookMethod(ConstructorRefs.OPCODE_KEY_A, new OpcodeDispatcher(0));

@@ -16,7 +16,7 @@ public final class FunctionPlugin extends HookModule {
     }
 
     @Override
-    public final void install(Context context, ClassLoader classLoader) {
+    public final void initialize(Context context, ClassLoader classLoader) {
         Tracer.trace(-30313879173959L, context, -30331059043143L);
         DexKitHolder dexKitInstance = DexKitHolder.INSTANCE;
         // Registers one hook whose config and handler are separate SyncMessageHandler instances.
@@ -24,7 +24,7 @@ public final class FunctionPlugin extends HookModule {
     }
 
     @Override
-    public final Category getType() {
+    public final Category getCategory() {
         return type;
     }
 

@@ -18,7 +18,7 @@ public final class SecondHookModule extends HookModule {
     }
 
     @Override
-    public final CharSequence getSummary() {
+    public final CharSequence getDescription() {
         return description;
     }
 
@@ -28,7 +28,7 @@ public final class SecondHookModule extends HookModule {
     }
 
     @Override
-    public final void onInit(Context context, ClassLoader loader) {
+    public final void initialize(Context context, ClassLoader loader) {
         Tracer.trace(-27144193309511L, context, -27161373178695L);
         findAndHookMethod(ConstructorRefs.OPCODE_KEY_A, new OpcodeDispatcher(2));
         findAndHookMethod(ConstructorRefs.OPCODE_KEY_B, new OpcodeDispatcher(3));

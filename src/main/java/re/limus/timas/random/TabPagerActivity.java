@@ -147,7 +147,7 @@ public final class TabPagerActivity extends BindingActivity {
             PagerTab tab, int position) {
         String title;
         if (position < itemTypeList.size()) {
-            title = ((SectionType) itemTypeList.get(position)).title;
+            title = ((Category) itemTypeList.get(position)).title;
         } else {
             title = activity.getString(-233897957);
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import java.lang.reflect.Member;
 
 /**
- * Style module that registers its hooks from hook(); the one shared object is kept in instance.
+ * Style module that registers its hooks from initialize(); the one shared object is kept in instance.
  */
 public final class ViewOutlineHook extends HookModule {
     public static final ViewOutlineHook instance = new ViewOutlineHook();
@@ -19,7 +19,7 @@ public final class ViewOutlineHook extends HookModule {
     public static final boolean enabled = true;
 
     @Override
-    public void hook(Context context, ClassLoader classLoader) {
+    public void initialize(Context context, ClassLoader classLoader) {
         StringDecoder.decode(-77567109364551L);
         StringDecoder.decode(-77584289233735L);
         // Throws NullPointerException if context is null, before any hook is registered.
@@ -113,7 +113,7 @@ public final class ViewOutlineHook extends HookModule {
     }
 
     @Override
-    public Category getStyle() {
+    public Category getCategory() {
         return style;
     }
 

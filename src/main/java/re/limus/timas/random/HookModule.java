@@ -1,0 +1,37 @@
+package re.limus.timas.random;
+
+import android.content.Context;
+
+/**
+ * Base of the hook modules: a name, a description and a category for the settings rows, one init
+ * method that the module start calls with the host's context and class loader, and the hook calls
+ * the modules make.
+ */
+public abstract class HookModule {
+
+    public abstract String getName();
+
+    public abstract CharSequence getDescription();
+
+    public abstract Category getCategory();
+
+    // Installs the module's hooks; the module start calls it when the module's stored switch is on.
+    public abstract void initialize(Context context, ClassLoader classLoader);
+
+    // A settings row's key is the module's name, its title the description.
+    public String getKey() {
+        return getName();
+    }
+
+    public CharSequence getTitle() {
+        return getDescription();
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    // Runs when the module's settings row is tapped; a module with nothing to show does nothing.
+    public void attach(Context context) {
+    }
+}
