@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * Kind 0 sets the animating flag on start, kind 1 clears it on end; every other callback does
+ * Kind 0 shows the end icon on start, kind 1 hides it on end; every other callback does
  * nothing.
  */
 public final class AnimationListener extends AnimatorListenerAdapter {
@@ -23,7 +23,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
             super.onAnimationEnd(animator);
         } else {
             EndIconController controller = this.owner;
-            controller.state.setAnimating(false);
+            controller.inputLayout.setEndIconVisible(false);
         }
     }
 
@@ -34,7 +34,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
             super.onAnimationStart(animator);
         } else {
             EndIconController controller = this.owner;
-            controller.state.setAnimating(true);
+            controller.inputLayout.setEndIconVisible(true);
         }
     }
 }

@@ -38,9 +38,9 @@ public final class EndIconController extends EndIconBase {
     }
 
     @Override
-    public final void refresh() {
+    public final void onAfterTextChanged() {
         // While a hint is set, visibility follows onFocusChanged instead.
-        if (state.hint != null) {
+        if (inputLayout.hint != null) {
             return;
         }
 
@@ -81,7 +81,7 @@ public final class EndIconController extends EndIconBase {
 
     @Override
     public final void onFocusChanged(boolean z) {
-        if (state.hint == null) {
+        if (inputLayout.hint == null) {
             return;
         }
 
@@ -127,7 +127,7 @@ public final class EndIconController extends EndIconBase {
 
     public final void animateVisibility(boolean visible) {
         // When the state already matches, jump straight to the end of the animation
-        boolean shouldShow = this.state.getMode() == visible;
+        boolean shouldShow = this.inputLayout.isEndIconVisible() == visible;
 
         // A show already running is left alone rather than restarted.
         if (visible && !this.animatorSet.isRunning()) {
@@ -155,9 +155,8 @@ public final class EndIconController extends EndIconBase {
         // Focus on either the edit text or the icon counts, so clicking the icon keeps it visible.
         boolean hasFocus = editText.hasFocus() || this.endIconView.hasFocus();
         boolean hasText = this.editText.getText().length() > 0;
-        boolean hasHint = this.state.hint != null;
 
-        // E.g. focused with text "ab" gives true; focused with empty text and no hint gives false.
-        return hasFocus && (hasText || hasHint);
+        // E.g. focused with text "ab" gives true; focused with empty text gives false.
+        return hasFocus && hasText;
     }
 }
