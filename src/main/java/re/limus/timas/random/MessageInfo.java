@@ -1,14 +1,16 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.MessageLite;
+
 public final class MessageInfo implements MessageInfoApi {
 
-  public final ProtoDescriptor descriptor;
+  public final MessageLite descriptor;
   public final                                       int flags;
   public final String infoString;
   public final Object[] objects;
 
   public MessageInfo(
-      ProtoDescriptor descriptor,
+      MessageLite descriptor,
       String infoString,
       Object[] objects) {
     this.descriptor = descriptor;
@@ -43,7 +45,7 @@ public final class MessageInfo implements MessageInfoApi {
   }
 
   @Override
-  public final ProtoDescriptor getDescriptor() {
+  public final MessageLite getDescriptor() {
     return descriptor;
   }
 

@@ -1,12 +1,21 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PushSyncMessage extends GeneratedMessage
-    implements MessageOrBuilder {
+public final class PushSyncMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   private PushSyncMessage() {
   }
   
@@ -24,7 +33,7 @@ public final class PushSyncMessage extends GeneratedMessage
    * Filled lazily by dynamicMethod case 6. It must stay volatile for the double-checked locking
    * there.
    */
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   /**
    * Presence bits: 0x1 is syncContent_ and 0x2 is syncRecallContent_. For example, setSyncContent
@@ -100,7 +109,7 @@ public final class PushSyncMessage extends GeneratedMessage
   // buildPartial produces the result. The presence bit is set on both paths.
   if (syncContent_ != null &&
         syncContent_ != GroupSyncContent.getDefaultInstance()) {
-      MessageBuilder builder = GroupSyncContent.newBuilder(syncContent_);
+      GeneratedMessageLite.Builder builder = GroupSyncContent.newBuilder(syncContent_);
       builder.mergeFrom(value);
       syncContent_ = (GroupSyncContent) builder.buildPartial();
     } else {
@@ -139,7 +148,7 @@ public final class PushSyncMessage extends GeneratedMessage
     value.getClass();
   if (syncRecallContent_ != null &&
         syncRecallContent_ != RecallSyncContent.getDefaultInstance()) {
-      MessageBuilder builder = RecallSyncContent.newBuilder(syncRecallContent_);
+      GeneratedMessageLite.Builder builder = RecallSyncContent.newBuilder(syncRecallContent_);
       builder.mergeFrom(value);
       syncRecallContent_ = (RecallSyncContent) builder.buildPartial();
     } else {
@@ -170,62 +179,62 @@ public final class PushSyncMessage extends GeneratedMessage
    * and the optional extension registry.
    */
   public static PushSyncMessage parseFrom(
-      ByteBuffer data) {
-    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PushSyncMessage parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PushSyncMessage parseFrom(ByteString data) {
-    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static PushSyncMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PushSyncMessage parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry) {
-    return GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PushSyncMessage parseFrom(byte[] data) {
-    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static PushSyncMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PushSyncMessage parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PushSyncMessage parseFrom(InputStream input) {
-    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static PushSyncMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PushSyncMessage parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PushSyncMessage parseFrom(ByteBufferInput input) {
-    return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static PushSyncMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PushSyncMessage parseFrom(
-      ByteBufferInput input,
-      ExtensionRegistry extensionRegistry) {
-    return GeneratedMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * Expects a length prefix ahead of the message bytes, so several messages written back to back
    * on one stream can be read one at a time.
    */
-  public static PushSyncMessage parseDelimitedFrom(InputStream input) {
-    return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static PushSyncMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PushSyncMessage parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return GeneratedMessage.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -272,7 +281,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           // Double-checked locking. PARSER is volatile, so a parser published by one thread is
           // fully visible to others. The second read inside the lock stops two threads that both
@@ -282,7 +291,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
             parser = PARSER;
             if (parser == null) {
               parser = 
-                  new DefaultParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -296,7 +305,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     }
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -305,8 +314,8 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
        * empty list reads the same as unset.
        */
       public static final class GroupSyncContent extends
-          GeneratedMessage
-          implements MessageOrBuilder {
+          GeneratedMessageLite
+          implements MessageLiteOrBuilder {
       private GroupSyncContent() {
     }
     
@@ -334,7 +343,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       // Copy-on-write: every instance starts with the shared list from emptyProtobufList(). Any
       // list whose isMutable flag is false is replaced by a mutable copy before the first change,
       // so the shared list itself is never altered.
-      if (!((AbstractProtobufList) groupSyncContent_W).isMutable) {
+      if (!groupSyncContent_W.isModifiable()) {
         groupSyncContent_ =
             mutableCopy(groupSyncContent_W);
        }
@@ -399,58 +408,58 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     }
     
     public static GroupSyncContent parseFrom(
-        ByteBuffer data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupSyncContent parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupSyncContent parseFrom(ByteString data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static GroupSyncContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupSyncContent parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupSyncContent parseFrom(byte[] data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static GroupSyncContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupSyncContent parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupSyncContent parseFrom(InputStream input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static GroupSyncContent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupSyncContent parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GroupSyncContent parseFrom(ByteBufferInput input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static GroupSyncContent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupSyncContent parseFrom(
-        ByteBufferInput input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GroupSyncContent parseDelimitedFrom(InputStream input) {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GroupSyncContent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupSyncContent parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -484,13 +493,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (GroupSyncContent.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -502,9 +511,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       }
     }
   
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -514,7 +523,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
        * ChatProto list with the same copy-on-write rule as the other lists.
        */
       public static final class GroupSyncItem extends
-          GeneratedMessage
+          GeneratedMessageLite
           implements GroupSyncItemOrBuilder {
       private GroupSyncItem() {
     }
@@ -587,7 +596,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
      */
     private void ensureQqMessageIsMutable() {
       ProtobufList qqMessage_W = qqMessage_;
-      if (!((AbstractProtobufList) qqMessage_W).isMutable) {
+      if (!qqMessage_W.isModifiable()) {
         qqMessage_ =
             mutableCopy(qqMessage_W);
        }
@@ -646,58 +655,58 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     }
     
     public static GroupSyncItem parseFrom(
-        ByteBuffer data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupSyncItem parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupSyncItem parseFrom(ByteString data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static GroupSyncItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupSyncItem parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupSyncItem parseFrom(byte[] data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static GroupSyncItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroupSyncItem parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupSyncItem parseFrom(InputStream input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static GroupSyncItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupSyncItem parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GroupSyncItem parseFrom(ByteBufferInput input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static GroupSyncItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupSyncItem parseFrom(
-        ByteBufferInput input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GroupSyncItem parseDelimitedFrom(InputStream input) {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GroupSyncItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GroupSyncItem parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -734,13 +743,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (GroupSyncItem.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -752,9 +761,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       }
     }
   
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -766,8 +775,8 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
        * SyncInfoItem list without a bit.
        */
       public static final class RecallSyncContent extends
-          GeneratedMessage
-          implements MessageOrBuilder {
+          GeneratedMessageLite
+          implements MessageLiteOrBuilder {
       private RecallSyncContent() {
     }
     
@@ -801,7 +810,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
   // anything else is merged through a builder.
   if (syncInfoHead_ != null &&
           syncInfoHead_ != SyncTimeInfo.getDefaultInstance()) {
-        MessageBuilder builder = SyncTimeInfo.newBuilder(syncInfoHead_);
+        GeneratedMessageLite.Builder builder = SyncTimeInfo.newBuilder(syncInfoHead_);
         builder.mergeFrom(value);
         syncInfoHead_ = (SyncTimeInfo) builder.buildPartial();
       } else {
@@ -824,7 +833,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     
     private void ensureSyncInfoBodyIsMutable() {
       ProtobufList syncInfoBody_W = syncInfoBody_;
-      if (!((AbstractProtobufList) syncInfoBody_W).isMutable) {
+      if (!syncInfoBody_W.isModifiable()) {
         syncInfoBody_ =
             mutableCopy(syncInfoBody_W);
        }
@@ -897,7 +906,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       value.getClass();
   if (subHead_ != null &&
           subHead_ != SyncTimeInfo.getDefaultInstance()) {
-        MessageBuilder builder = SyncTimeInfo.newBuilder(subHead_);
+        GeneratedMessageLite.Builder builder = SyncTimeInfo.newBuilder(subHead_);
         builder.mergeFrom(value);
         subHead_ = (SyncTimeInfo) builder.buildPartial();
       } else {
@@ -915,58 +924,58 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     }
     
     public static RecallSyncContent parseFrom(
-        ByteBuffer data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RecallSyncContent parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RecallSyncContent parseFrom(ByteString data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static RecallSyncContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RecallSyncContent parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RecallSyncContent parseFrom(byte[] data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static RecallSyncContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RecallSyncContent parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RecallSyncContent parseFrom(InputStream input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static RecallSyncContent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RecallSyncContent parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RecallSyncContent parseFrom(ByteBufferInput input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static RecallSyncContent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RecallSyncContent parseFrom(
-        ByteBufferInput input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RecallSyncContent parseDelimitedFrom(InputStream input) {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static RecallSyncContent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RecallSyncContent parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -1003,13 +1012,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RecallSyncContent.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1030,9 +1039,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       recallSyncContent.setSyncInfoBody(i, syncInfoItem);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1041,8 +1050,8 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
        * unset.
        */
       public static final class SyncTimeInfo extends
-          GeneratedMessage
-          implements MessageOrBuilder {
+          GeneratedMessageLite
+          implements MessageLiteOrBuilder {
       private SyncTimeInfo() {
     }
     
@@ -1074,58 +1083,58 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     }
     
     public static SyncTimeInfo parseFrom(
-        ByteBuffer data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncTimeInfo parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SyncTimeInfo parseFrom(ByteString data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SyncTimeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncTimeInfo parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SyncTimeInfo parseFrom(byte[] data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SyncTimeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncTimeInfo parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SyncTimeInfo parseFrom(InputStream input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SyncTimeInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncTimeInfo parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SyncTimeInfo parseFrom(ByteBufferInput input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SyncTimeInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncTimeInfo parseFrom(
-        ByteBufferInput input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SyncTimeInfo parseDelimitedFrom(InputStream input) {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SyncTimeInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncTimeInfo parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -1158,13 +1167,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SyncTimeInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1176,9 +1185,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       }
     }
   
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1188,7 +1197,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
        * ChatProto list using copy-on-write.
        */
       public static final class SyncInfoItem extends
-          GeneratedMessage
+          GeneratedMessageLite
           implements SyncInfoItemOrBuilder {
       private SyncInfoItem() {
     }
@@ -1283,7 +1292,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
      */
     private void ensureMsgIsMutable() {
       ProtobufList msg_W = msg_;
-      if (!((AbstractProtobufList) msg_W).isMutable) {
+      if (!msg_W.isModifiable()) {
         msg_ =
             mutableCopy(msg_W);
        }
@@ -1342,58 +1351,58 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     }
     
     public static SyncInfoItem parseFrom(
-        ByteBuffer data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncInfoItem parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SyncInfoItem parseFrom(ByteString data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SyncInfoItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncInfoItem parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SyncInfoItem parseFrom(byte[] data) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SyncInfoItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SyncInfoItem parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SyncInfoItem parseFrom(InputStream input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SyncInfoItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncInfoItem parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SyncInfoItem parseFrom(ByteBufferInput input) {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SyncInfoItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncInfoItem parseFrom(
-        ByteBufferInput input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SyncInfoItem parseDelimitedFrom(InputStream input) {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SyncInfoItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncInfoItem parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry) {
-      return GeneratedMessage.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -1430,13 +1439,13 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SyncInfoItem.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1465,9 +1474,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
       syncInfoItem.clearMsg();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,12 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -7,9 +14,9 @@ import java.nio.ByteBuffer;
  * Message with one optional ChatProto field; presence is tracked by bit 0 of bitField0_, not by a
  * null check.
  */
-public final class QqEnvelope extends GeneratedMessage implements MessageOrBuilder {
+public final class QqEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int QQMESSAGE_FIELD_NUMBER;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final QqEnvelope DEFAULT_INSTANCE;
     private int bitField0_;
     private ChatProto qqMessage_;
@@ -22,7 +29,7 @@ public final class QqEnvelope extends GeneratedMessage implements MessageOrBuild
         // before any of them is used.
         QqEnvelope qqEnvelope = new QqEnvelope();
         DEFAULT_INSTANCE = qqEnvelope;
-        GeneratedMessage.registerDefaultInstance(QqEnvelope.class, QqEnvelope.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(QqEnvelope.class, QqEnvelope.DEFAULT_INSTANCE);
     }
 
     private QqEnvelope() {
@@ -45,7 +52,7 @@ public final class QqEnvelope extends GeneratedMessage implements MessageOrBuild
         // Fields are merged only into a real, non-default message; otherwise value simply replaces
         // the field.
         if ((chatProto = this.qqMessage_) != null && chatProto != ChatProto.getDefaultInstance()) {
-            BuilderBase builder = ChatProto.newBuilder(this.qqMessage_);
+            GeneratedMessageLite.Builder builder = ChatProto.newBuilder(this.qqMessage_);
             builder.mergeFrom(value);
             this.qqMessage_ = (ChatProto) builder.build();
         } else {
@@ -69,52 +76,52 @@ public final class QqEnvelope extends GeneratedMessage implements MessageOrBuild
         return (QqEnvelopeBuilder) QqEnvelope.DEFAULT_INSTANCE.createBuilder(from);
     }
 
-    public static QqEnvelope parseDelimitedFrom(InputStream input) {
-        return GeneratedMessage.parseDelimitedFrom(QqEnvelope.DEFAULT_INSTANCE, input);
+    public static QqEnvelope parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(QqEnvelope.DEFAULT_INSTANCE, input);
     }
 
-    public static QqEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseDelimitedFrom(QqEnvelope.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static QqEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(QqEnvelope.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QqEnvelope parseFrom(ByteBuffer data) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
+    public static QqEnvelope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
     }
 
-    public static QqEnvelope parseFrom(ByteBufferInput byteBufferInput) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteBufferInput);
+    public static QqEnvelope parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteBufferInput);
     }
 
-    public static QqEnvelope parseFrom(ByteBufferInput byteBufferInput, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+    public static QqEnvelope parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
     }
 
-    public static QqEnvelope parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static QqEnvelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QqEnvelope parseFrom(ByteString data) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
+    public static QqEnvelope parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
     }
 
-    public static QqEnvelope parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static QqEnvelope parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static QqEnvelope parseFrom(byte[] data) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
+    public static QqEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
     }
 
-    public static QqEnvelope parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static QqEnvelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QqEnvelope parseFrom(InputStream input) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, input);
+    public static QqEnvelope parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, input);
     }
 
-    public static QqEnvelope parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(QqEnvelope.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static QqEnvelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -124,7 +131,7 @@ public final class QqEnvelope extends GeneratedMessage implements MessageOrBuild
         qqEnvelope.setQqMessage(chatProto);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return QqEnvelope.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +144,7 @@ public final class QqEnvelope extends GeneratedMessage implements MessageOrBuild
             case 2: {
                 Object[] objects = {StringDecoder.decode(-124313533414215L), StringDecoder.decode(-124360778054471L)};
                 String info = StringDecoder.decode(-124408022694727L);
-                return GeneratedMessage.newMessageInfo(QqEnvelope.DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(QqEnvelope.DEFAULT_INSTANCE, info, objects);
             }
             case 3:
                 return new QqEnvelope();
@@ -151,7 +158,7 @@ public final class QqEnvelope extends GeneratedMessage implements MessageOrBuild
                 if (PARSER == null) {
                     synchronized (QqEnvelope.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultParser(QqEnvelope.DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(QqEnvelope.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,10 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members, so an implementer needs only the MessageOrBuilder contract.
+ * Adds no members, so an implementer needs only the MessageLiteOrBuilder contract.
  */
 public interface StyleMarker
 
-  extends MessageOrBuilder {}
+  extends MessageLiteOrBuilder {}

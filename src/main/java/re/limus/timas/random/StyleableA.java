@@ -1,14 +1,17 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class StyleableA extends
-    BuilderBase implements
-    MessageOrBuilder {
+    GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
 
   /**
-   * The given message is passed to BuilderBase unchanged; this class adds no state of its own.
+   * The given message is passed to GeneratedMessageLite.Builder unchanged; this class adds no state of its own.
    */
   public
-  StyleableA(GeneratedMessage message) {
+  StyleableA(GeneratedMessageLite message) {
     super(message);
   }
 }
