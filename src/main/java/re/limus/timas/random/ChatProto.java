@@ -1512,7 +1512,6 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-
                 /**
                  * Every parse overload hands the shared DEFAULT_INSTANCE to GeneratedMessageLite as
                  * the template for the result type.
