@@ -13,7 +13,7 @@ public abstract class AbstractSavedState implements Parcelable
     {
         // Null is rejected; callers with no super state pass EMPTY_STATE.
         if (superState == null) {
-            Errors.illegalArgument("superState must not be null");
+            Errors.throwIllegalArgumentText("superState must not be null");
             throw null;
         } else {
             // EMPTY_STATE is stored as null so it is written as null; the parcel constructor maps

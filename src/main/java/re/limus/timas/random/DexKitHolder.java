@@ -26,7 +26,7 @@ public final class DexKitHolder {
         MethodInfo2 descriptor = new MethodInfo2();
         // -1 marks the access flags as unset. Only another value is copied to modifiers.
         descriptor.accessFlags = -1;
-        action.configure(descriptor);
+        action.invoke(descriptor);
 
         MemberFinder f = new MemberFinder();
         f.declaringClass = descriptor.declaringClass;

@@ -92,7 +92,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                         // CONSTRUCTOR_PARAMS. It is called with (context, attrs).
                         parsed = (CoordinatorBehavior) constructor.newInstance(context, attrs);
                     } catch (Exception e) {
-                        Exceptions.rethrow("Could not inflate Behavior subclass ".concat(className), e);
+                        Errors.rethrow("Could not inflate Behavior subclass ".concat(className), e);
                         // If rethrow ever returns, throw null raises a NullPointerException, so a
                         // failed lookup never continues with a null behavior.
                         throw null;

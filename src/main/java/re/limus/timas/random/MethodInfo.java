@@ -75,14 +75,14 @@ public final class MethodInfo {
       return false;
     } else {
       MethodInfo otherInfo = (MethodInfo) other;
-      if (!TypeChecks.safeEquals(this.declareClass, otherInfo.declareClass)) {
+      if (!TypeChecks.areEqual(this.declareClass, otherInfo.declareClass)) {
         return false;
-      } else if (!TypeChecks.safeEquals(this.methodName, otherInfo.methodName)) {
+      } else if (!TypeChecks.areEqual(this.methodName, otherInfo.methodName)) {
         return false;
-      } else if (!TypeChecks.safeEquals(this.params, otherInfo.params)) {
+      } else if (!TypeChecks.areEqual(this.params, otherInfo.params)) {
         return false;
       } else {
-        return TypeChecks.safeEquals(this.returnType, otherInfo.returnType);
+        return TypeChecks.areEqual(this.returnType, otherInfo.returnType);
       }
     }
   }

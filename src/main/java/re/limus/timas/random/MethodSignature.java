@@ -87,10 +87,10 @@ public final class MethodSignature {
             if (other instanceof MethodSignature) {
                 otherSignature = (MethodSignature)other;
                 otherDeclaringClass = otherSignature.declaringClass;
-                boolean declaringClassEquals = TypeChecks.safeEquals(this.declaringClass, otherDeclaringClass)
-                        && TypeChecks.safeEquals(this.methodName, otherSignature.methodName)
-                        && TypeChecks.safeEquals(this.params, otherSignature.params)
-                        && TypeChecks.safeEquals(this.returnType, otherSignature.returnType);
+                boolean declaringClassEquals = TypeChecks.areEqual(this.declaringClass, otherDeclaringClass)
+                        && TypeChecks.areEqual(this.methodName, otherSignature.methodName)
+                        && TypeChecks.areEqual(this.params, otherSignature.params)
+                        && TypeChecks.areEqual(this.returnType, otherSignature.returnType);
                 if (declaringClassEquals) {
                     return isEqual;
                 }

@@ -84,8 +84,8 @@ public final class OutlineClipper extends BaseOutlineHelper {
     public static View findViewByTag(View root, String classTarget, Class viewClass) {
         if (viewClass.isInstance(root)) {
             final Object tag = root.getTag();
-            // A view without a tag passes null as the class name to TypeChecks.matches.
-            if (TypeChecks.matches(tag != null ? tag.getClass().getName() : null, classTarget))
+            // A view without a tag passes null as the class name to TypeChecks.areEqual.
+            if (TypeChecks.areEqual(tag != null ? tag.getClass().getName() : null, classTarget))
                 return root;
         }
         if (root instanceof ViewGroup) {

@@ -21,7 +21,7 @@ public final class RecyclerHolderFactory extends BaseHolderFactory
         super(viewType, holderType, versionName, methodPrefix);
     }
 
-    @Override public Object createViewHolder(Object inflaterArg, Object parentArg, Object attachArg) {
+    @Override public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToRoot = (Boolean) attachArg;

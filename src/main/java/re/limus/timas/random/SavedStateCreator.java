@@ -28,7 +28,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator
                 if (superState == null) {
                     result = AbstractSavedState.EMPTY_STATE;
                 } else {
-                    Errors.illegalState("superState must be null");
+                    Errors.throwIllegalStateText("superState must be null");
                     result = null;
                 }
                 return result;
@@ -106,7 +106,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator
                 if (superState == null) {
                     result = AbstractSavedState.EMPTY_STATE;
                 } else {
-                    Errors.illegalState("superState must be null");
+                    Errors.throwIllegalStateText("superState must be null");
                     result = null;
                 }
                 return result;

@@ -20,7 +20,7 @@ public final class ScrollBindingFactory extends BaseHolderFactory implements Bin
     public static final ScrollBindingFactory INSTANCE = new ScrollBindingFactory(3, ScrollBinding.class, StringDecoder.decode(-113713554127687L), StringDecoder.decode(-113747913866055L));
 
     @Override
-    public final Object inflate(Object inflater, Object parent, Object attachToParent)
+    public final Object invoke(Object inflater, Object parent, Object attachToParent)
     {
         LayoutInflater inflater1 = (LayoutInflater) inflater;
         ViewGroup parent1 = (ViewGroup) parent;

@@ -43,11 +43,11 @@ public final class SectionItem {
         if (this == obj) return true;
         if (!(obj instanceof SectionItem)) return false;
         SectionItem item = (SectionItem) obj;
-        if (!TypeChecks.equal(kind, item.kind)) return false;
-        if (!TypeChecks.equal(key, item.key)) return false;
-        if (!TypeChecks.equal(title, item.title)) return false;
+        if (!TypeChecks.areEqual(kind, item.kind)) return false;
+        if (!TypeChecks.areEqual(key, item.key)) return false;
+        if (!TypeChecks.areEqual(title, item.title)) return false;
         // The category is compared by reference, while kind, key and title go through
-        // TypeChecks.equal.
+        // TypeChecks.areEqual.
         if (itemType != item.itemType) return false;
         if (enabled != item.enabled) return false;
         return visible == item.visible;

@@ -16,7 +16,7 @@ public final class SectionListController extends ItemType {
     public static final SpanValue SPAN_COUNT;
 
     // Category shown by this controller; null shows an empty list.
-    public final Lazy sectionType;
+    public final LazyValue sectionType;
 
     static {
         StringDecoder.decode(-112463718644551L);
@@ -27,11 +27,11 @@ public final class SectionListController extends ItemType {
         super(RecyclerHolderFactory.INSTANCE);
         // The category is resolved on first getValue, not at construction.
         LazyInitializer initializer = new LazyInitializer(2, this);
-        sectionType = new Lazy(initializer);
+        sectionType = new LazyValue(initializer);
     }
 
     @Override public void onViewCreated(View v) {
-        Lazy lazy = sectionType;
+        LazyValue lazy = sectionType;
         // Keeps only rows whose category is the same reference as this controller's. A null
         // category gives an empty list.
         List<SectionItem> data = (Category) lazy.getValue() != null

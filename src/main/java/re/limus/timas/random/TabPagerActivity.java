@@ -87,7 +87,7 @@ public final class TabPagerActivity extends BindingActivity {
                 // insertion.
                 int tabPosition = tabs.size();
                 if (tab.parent != tabLayout) {
-                    ErrorHelper.argumentError("Tab belongs to a different TabLayout.");
+                    Errors.throwIllegalArgumentText("Tab belongs to a different TabLayout.");
                     // After the error, no more tabs are built, so later pages get no tab.
                     return;
                 }
@@ -136,7 +136,7 @@ public final class TabPagerActivity extends BindingActivity {
             return;
         }
         // Reached only when the pager has no adapter.
-        ErrorHelper.stateError("TabLayoutMediator attached before ViewPager2 has an adapter");
+        Errors.throwIllegalStateText("TabLayoutMediator attached before ViewPager2 has an adapter");
     }
 
     /**

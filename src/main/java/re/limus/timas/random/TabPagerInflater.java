@@ -22,26 +22,26 @@ public final class TabPagerInflater extends BaseHolderFactory implements Action 
     }
 
     @Override
-    public final Object inflate(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
         // Inflated with no parent and not attached. The root must be a CoordinatorLayout for the
         // binding cast below to succeed.
         View rootView = inflater.inflate(-234160100, null, false);
         // Tracks the id of the view being looked up, for the error message
         int viewId = -234356654;
-        AppBarLayout appBarLayout = (AppBarLayout) IndexedKey.findView(rootView, -234356654);
+        AppBarLayout appBarLayout = (AppBarLayout) IndexedKey.findChildViewById(rootView, -234356654);
         if (appBarLayout != null) {
             viewId = -234356607;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) IndexedKey.findView(rootView, -234356607);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) IndexedKey.findChildViewById(rootView, -234356607);
             if (collapsingToolbarLayout != null) {
                 viewId = -234356265;
-                TabLayout tabLayout = (TabLayout) IndexedKey.findView(rootView, -234356265);
+                TabLayout tabLayout = (TabLayout) IndexedKey.findChildViewById(rootView, -234356265);
                 if (tabLayout != null) {
                     viewId = -234356227;
-                    MaterialToolbar toolbar = (MaterialToolbar) IndexedKey.findView(rootView, -234356227);
+                    MaterialToolbar toolbar = (MaterialToolbar) IndexedKey.findChildViewById(rootView, -234356227);
                     if (toolbar != null) {
                         viewId = -234356204;
-                        ViewPager2 viewPager = (ViewPager2) IndexedKey.findView(rootView, -234356204);
+                        ViewPager2 viewPager = (ViewPager2) IndexedKey.findChildViewById(rootView, -234356204);
                         if (viewPager != null) {
                             return new TabPagerBinding((CoordinatorLayout) rootView, collapsingToolbarLayout, tabLayout, toolbar, viewPager);
                         }

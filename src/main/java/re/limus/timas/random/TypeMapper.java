@@ -20,7 +20,7 @@ public final class TypeMapper extends ReflectFunction implements Action {
    }
 
    @Override
-   public final Object apply(Object arg) {
+   public final Object invoke(Object arg) {
       // Every branch throws NullPointerException on null before casting.
       switch (this.mode) {
          case 0: {

@@ -24,7 +24,7 @@ public final class ViewClickBinder implements Action {
 	}
 
 	@Override
-	public Object apply(Object param) {
+	public Object invoke(Object param) {
 		ActionResult defaultRet = ActionResult.DEFAULT;
 		ActionState actionState = (ActionState)param;
 		switch (index) {

@@ -191,8 +191,8 @@ public final class ViewDispatcher implements Action {
                     View view3 = (View) imageTarget;
                     // String.valueOf turns a null argument into the text "null" instead of
                     // throwing. The outline is applied only when the target is an ImageView and
-                    // the wrapped text matches.
-                    if ((view3 instanceof ImageView) && NumberParser.matches(StringSearch.wrap(String.valueOf(actionState7.args[0])).toString(), StringDecoder.decode(-82390357637959L))) {
+                    // the trimmed text matches.
+                    if ((view3 instanceof ImageView) && NumberParser.matches(StringSearch.trim(String.valueOf(actionState7.args[0])).toString(), StringDecoder.decode(-82390357637959L))) {
                         outlineClipper.applyOutline(view3);
                     }
                     return actionResult;
@@ -299,7 +299,7 @@ public final class ViewDispatcher implements Action {
                     }
                     // outcome is reused here to hold the argument's class name. It stays null when
                     // args[0] is null, so that case never matches and takes the remove branch.
-                    if (TypeChecks.nameEquals(outcome, StringDecoder.decode(-87454124079943L))) {
+                    if (TypeChecks.areEqual(outcome, StringDecoder.decode(-87454124079943L))) {
                         // Membership in clippedViews follows the latest drawable set. The matching
                         // class adds the view, and any other class removes it at 272.
                         outlineClipper.clippedViews.put(view7, actionResult);

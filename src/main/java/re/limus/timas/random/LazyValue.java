@@ -1,0 +1,24 @@
+package re.limus.timas.random;
+
+/**
+ * A value computed by its provider on the first getValue and kept after that (Lazy was another
+ * name for it; its callers use this class).
+ */
+public final class LazyValue {
+    private static final Object UNSET = new Object();
+
+    private Provider provider;
+    private Object value = UNSET;
+
+    public LazyValue(Provider provider) {
+        this.provider = provider;
+    }
+
+    public synchronized Object getValue() {
+        if (value == UNSET) {
+            value = provider.invoke();
+            provider = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,37 @@
+package re.limus.timas.random;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Tracing and class lookup by hidden names. The names stay hidden: each is StringDecoder's
+ * placeholder for its id.
+ */
+public final class Tracer {
+    private Tracer() {
+    }
+
+    // Logs the message of messageId under the tag of tagId.
+    public static void trace(long tagId, Context context, long messageId) {
+        Log.i(StringDecoder.decode(tagId), StringDecoder.decode(messageId));
+    }
+
+    // The host class named by the id, through the host's class loader.
+    public static Class loadClass(long id) {
+        try {
+            return Class.forName(StringDecoder.decode(id), false, TypeChecks.context.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // The hidden value of the id.
+    public static Object of(long id) {
+        return StringDecoder.decode(id);
+    }
+
+    // The hidden name of an element kind.
+    public static String kindName(int kind) {
+        return StringDecoder.decode(kind);
+    }
+}
