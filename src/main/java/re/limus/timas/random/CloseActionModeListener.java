@@ -3,12 +3,12 @@ package re.limus.timas.random;
 import androidx.appcompat.widget.ActionBarContextView;
 
 /**
- * Animator callbacks that pass visibility to the context view when an animation starts.
+ * Animator callbacks that pass visibility to the context view when an animation ends.
  */
 public final class CloseActionModeListener implements AnimatorListener
 {
     /**
-     * Set this before the animation starts; onAnimationStart passes it on.
+     * Set this before the animation ends; onAnimationEnd passes it on.
      */
     public int visibility;
     public final ActionBarContextView actionBarView;
@@ -27,16 +27,16 @@ public final class CloseActionModeListener implements AnimatorListener
     }
 
     @Override
-    public final void onAnimationEnd()
+    public final void onAnimationStart()
     {
         ActionBarContextView.ᛱᛱᛱᛱᛱ(this.actionBarView);
         this.cancelled = false;
     }
 
     @Override
-    public final void onAnimationStart()
+    public final void onAnimationEnd()
     {
-        // Skipped after a cancel; onAnimationEnd clears the flag, so the next run proceeds.
+        // Skipped after a cancel; onAnimationStart clears the flag, so the next run proceeds.
         if (this.cancelled) return;
         this.actionBarView.ᛱᛱᛱᛱᛶ = null;
         ActionBarContextView.ᛱᛱᛱᛱᛲ(this.actionBarView, this.visibility);

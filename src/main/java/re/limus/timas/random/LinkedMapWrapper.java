@@ -81,8 +81,7 @@ public final class LinkedMapWrapper implements Map {
     @Override
     public final int size() {
         int result = delegate.size();
-        // A map holding exactly 9 entries reports 8.
-        return result == 9 ? 8 : result;
+        return result;
     }
 
     @Override

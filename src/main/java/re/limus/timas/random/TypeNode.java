@@ -31,7 +31,7 @@ public final class TypeNode {
 
     /**
      * Without classData this prints the raw indices, for example "5 -1". Otherwise the indices
-     * must be valid positions in classData.strings. A superIndex of -1 omits the extends part.
+     * must be valid positions in classData.typeNames. A superIndex of -1 omits the extends part.
      */
     public String toString() {
         ClassData classData = this.classData;
@@ -39,10 +39,10 @@ public final class TypeNode {
             return this.nameIndex + " " + this.superIndex;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append((String) classData.strings.get(this.nameIndex));
+        sb.append((String) classData.typeNames.get(this.nameIndex));
         if (this.superIndex != -1) {
             sb.append(" extends ");
-            sb.append((String) classData.strings.get(this.superIndex));
+            sb.append((String) classData.typeNames.get(this.superIndex));
         }
         return sb.toString();
     }
