@@ -1,5 +1,11 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Field operations keyed by FieldKey; bindField and unbindField return a FieldAccessor, so callers
  * should use the returned accessor afterwards.
@@ -11,16 +17,15 @@ public interface FieldAccessor {
 
     FieldAccessor unbindField(Object name, FieldKey field);
 
-    ResolvedMember resolveMember(MemberLookup member, CallSite callSite, int accessType);
+    FieldValue resolveMember(FieldTable table, Info info, int field);
 
     int size();
 
-    void copyField(Interpreter interpreter, Frame frame, FieldKey field, Directive directive);
+    void mergeFromField(CodedInputStream input, ExtensionRegistry extensionRegistry, FieldKey field, Message defaultInstance) throws IOException;
 
-    void moveField(Interpreter interpreter, Frame frame, FieldKey field, Directive directive);
+    void moveField(CodedInputStream input, ExtensionRegistry extensionRegistry, FieldKey field, Message defaultInstance) throws IOException;
 
-    Directive createAccessor(InlineCache inlineCache, Frame op_field,
-                             FieldKey methodHandle, Directive fieldIndex);
+    Message parseFrom(ByteString data, ExtensionRegistry extensionRegistry, FieldKey field, Message defaultInstance);
 
     int getFieldOffset(FieldKey field);
 }

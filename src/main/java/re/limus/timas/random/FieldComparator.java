@@ -1,18 +1,21 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
 /**
  * Orders entries by their "key" field. Null keys sort first, and two null keys compare equal.
  */
 public final class FieldComparator implements Comparable {
 
-  public MessageBase message = null;
+  public Message message = null;
   public Object value = null;
 
   public final FieldDescriptor fieldDescriptor;
 
   public FieldComparator(final Object obj, final FieldDescriptor fd) {
-    if (obj instanceof MessageBase) {
-      this.message = (MessageBase) obj;
+    if (obj instanceof Message) {
+      this.message = (Message) obj;
     } else {
       this.value = obj;
     }
@@ -38,7 +41,7 @@ public final class FieldComparator implements Comparable {
         return 1;
       }
       // Ordinal of the key field's Java type.
-      int type = fd.getType().javaType.ordinal();
+      int type = fd.getJavaType().ordinal();
       switch (type) {
         case 0:
           return ((Integer) left).compareTo((Integer) right);

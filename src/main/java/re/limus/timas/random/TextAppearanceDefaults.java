@@ -1,23 +1,23 @@
 package re.limus.timas.random;
 
 /**
- * The four combinations of a null or EMPTY registry with a false or true flag.
+ * The four combinations of a null or EMPTY Config with a false or true flag.
  */
 public abstract class TextAppearanceDefaults {
 
   public static final ValueHolder ABSENT = new ValueHolder(
-      (ExtensionRegistry) null, false
+      (Config) null, false
   );
 
   public static final ValueHolder PRESENT = new ValueHolder(
-      (ExtensionRegistry) null, true
+      (Config) null, true
   );
 
   public static final ValueHolder ABSENT_REGISTRY = new ValueHolder(
-      ExtensionRegistry.EMPTY, false
+      Config.EMPTY, false
   );
 
   public static final ValueHolder PRESENT_REGISTRY = new ValueHolder(
-      ExtensionRegistry.EMPTY, true
+      Config.EMPTY, true
   );
 }

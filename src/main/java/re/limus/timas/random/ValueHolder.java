@@ -1,6 +1,13 @@
 package re.limus.timas.random;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.Message;
+import com.google.protobuf.Message.Builder;
+import java.io.IOException;
 
 /**
  * Wraps a target object together with an on/off flag.
@@ -53,7 +60,7 @@ public class ValueHolder implements FieldAccessor {
 
   @Override
   public FieldAccessor unbindField(Object value, FieldKey key) {
-    Builder target = (Container) this.target;
+    Container target = (Container) this.target;
     // A lazy value that is already the field's own builder is skipped, since merging it would
     // merge the builder into itself. This may clear the flag through findBuilder.
     if (key.isRepeated() || !(value instanceof LazyValue)) {
@@ -225,10 +232,10 @@ public class ValueHolder implements FieldAccessor {
 
   @Override
   public void mergeFromField(
-      ByteBufferInput input,
+      CodedInputStream input,
       ExtensionRegistry extensionRegistry,
       FieldKey key,
-      Message field) {
+      Message field) throws IOException {
     Container target = (Container) this.target;
     // Repeated fields get a freshly built element each time.
     if (key.isRepeated()) {
@@ -262,22 +269,22 @@ public class ValueHolder implements FieldAccessor {
 
   @Override
   public void moveField(
-      ByteBufferInput input,
+      CodedInputStream input,
       ExtensionRegistry extensionRegistry,
       FieldKey key,
-      Message field) {
+      Message field) throws IOException {
     Container target = (Container) this.target;
     FieldDescriptor fieldDesc = key.fieldDesc;
     if (key.isRepeated()) {
       Builder builder = newOrCopyBuilder(key, field);
-      input.readMessageField(fieldDesc.getNumber(), builder, extensionRegistry);
+      input.readGroup(fieldDesc.getNumber(), builder, extensionRegistry);
       bindField(builder.build(), key);
     } else {
       Builder builder;
       if (target.hasField(key)) {
         builder = findBuilder(key);
         if (builder != null) {
-          input.readMessageField(fieldDesc.getNumber(), builder, extensionRegistry);
+          input.readGroup(fieldDesc.getNumber(), builder, extensionRegistry);
           return;
         } else {
           builder = newOrCopyBuilder(key, field);
@@ -286,7 +293,7 @@ public class ValueHolder implements FieldAccessor {
       } else {
         builder = newOrCopyBuilder(key, field);
       }
-      input.readMessageField(fieldDesc.getNumber(), builder, extensionRegistry);
+      input.readGroup(fieldDesc.getNumber(), builder, extensionRegistry);
       unbindField(builder.build(), key);
     }
   }
