@@ -19,8 +19,8 @@ public final class FieldComparator implements Comparable {
     } else {
       this.value = obj;
     }
-    // The key field is looked up by name on fd's containing type and may be null.
-    this.fieldDescriptor = fd.getContainingType().findFieldByName("key");
+    // fd is the map field; the key field is looked up by name on its entry type.
+    this.fieldDescriptor = fd.getMessageType().findFieldByName("key");
   }
 
   @Override
