@@ -1,7 +1,5 @@
 package re.limus.timas.random;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.Message;
 
 /**
@@ -22,8 +20,4 @@ public interface Container {
     Message.Builder findBuilder(FieldKey key);
 
     Message.Builder newBuilder(FieldKey key);
-
-    void parseFrom(ByteString data, ExtensionRegistry extensionRegistry);
-
-    Message build();
 }

@@ -25,7 +25,7 @@ public interface FieldAccessor {
 
     void moveField(CodedInputStream input, ExtensionRegistry extensionRegistry, FieldKey field, Message defaultInstance) throws IOException;
 
-    Message parseFrom(ByteString data, ExtensionRegistry extensionRegistry, FieldKey field, Message defaultInstance);
+    Message parseFrom(ByteString data, ExtensionRegistry extensionRegistry, FieldKey field, Message defaultInstance) throws IOException;
 
     int getFieldOffset(FieldKey field);
 }

@@ -303,7 +303,7 @@ public class ValueHolder implements FieldAccessor {
       ByteString data,
       ExtensionRegistry extensionRegistry,
       FieldKey key,
-      Message field) {
+      Message field) throws IOException {
     Container target = (Container) this.target;
     Builder builder;
     if (field != null) {
@@ -318,9 +318,8 @@ public class ValueHolder implements FieldAccessor {
         builder.mergeFrom(message);
       }
     }
-    Container result = (Container) builder;
-    result.parseFrom(data, extensionRegistry);
-    return result.build();
+    builder.mergeFrom(data, extensionRegistry);
+    return builder.build();
   }
 
   @Override

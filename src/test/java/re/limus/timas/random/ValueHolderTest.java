@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
@@ -77,14 +76,6 @@ public class ValueHolderTest {
         public Message.Builder newBuilder(FieldKey key) {
             return builder.newBuilderForField(key.fieldDesc);
         }
-
-        public void parseFrom(ByteString data, ExtensionRegistry registry) {
-            throw new UnsupportedOperationException();
-        }
-
-        public Message build() {
-            return builder.build();
-        }
     }
 
     private static CodedInputStream delimited(Message message) throws IOException {
@@ -109,6 +100,10 @@ public class ValueHolderTest {
                 holder.mergeFromField(delimited(DescriptorProto.newBuilder().setName(name).build()), registry, messageType,
                         DescriptorProto.getDefaultInstance());
             }
+            // parseFrom merges the bytes onto the field's current value without setting it.
+            Message parsed = holder.parseFrom(FileOptions.newBuilder().setJavaPackage("r").build().toByteString(), registry, options,
+                    FileOptions.getDefaultInstance());
+            assertEquals("r Q", ((FileOptions) parsed).getJavaPackage() + " " + ((FileOptions) parsed).getJavaOuterClassname());
             FileDescriptorProto merged = FileDescriptorProto.parseFrom(builder.build().toByteString());
             assertEquals("p", merged.getOptions().getJavaPackage());
             assertEquals("Q", merged.getOptions().getJavaOuterClassname());
