@@ -1,10 +1,8 @@
 package re.limus.timas.random;
 
 /**
- * A field's serializer, made by its provider on first use.
+ * A field's serializer, made on first use: a LazyValue of the serializer.
  */
-public final class FieldSerializer extends LazyValue {
-    public FieldSerializer(Provider provider) {
-        super(provider);
-    }
+public interface FieldSerializer {
+    Object getValue();
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class SerialHelper {
     /** The serializer that provider makes, made on first use. */
     public static FieldSerializer wrap(Provider provider) {
-        return new FieldSerializer(provider);
+        return new LazyValue(provider);
     }
 
     public static FieldSerializer createSerializer(Provider provider) {
