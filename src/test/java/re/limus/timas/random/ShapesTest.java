@@ -19,6 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShapesTest {
     @Test
+    public void metricsMeasureByTheirRules() {
+        RectF wide = new RectF(0, 0, 100, 40);
+        assertEquals(20f, new CornerRadius(30).measureRect(wide), 0f);
+        assertEquals(0f, new CornerRadius(-5).measureRect(wide), 0f);
+        assertEquals(7f, new PixelValue(7).measureRect(wide), 0f);
+        PaddedShape padded = new PaddedShape(5, new PaddedShape(-2, new CornerRadius(30)));
+        assertEquals(new PaddedShape(3, new CornerRadius(30)), padded);
+        assertEquals(23f, padded.measureRect(wide), 0f);
+        assertEquals(0f, new PaddedShape(-50, new PixelValue(7)).measureRect(wide), 0f);
+    }
+
+    @Test
     public void shapePathDrawsItsLinesAndRecordsShadowArcsBetweenSegments() {
         ShapePath shape = new ShapePath();
         shape.lineTo(10, 0);
