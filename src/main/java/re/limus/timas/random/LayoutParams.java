@@ -42,7 +42,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
-            final TypedArray a = context.obtainStyledAttributes(attrs, Styleables.COORDINATOR_LAYOUT_LAYOUT);
+            final TypedArray a = context.obtainStyledAttributes(attrs, LayoutAttrs.ATTRS_LAYOUT_2);
             this.gravityValue = a.getInteger(0, Gravity.NO_GRAVITY);
             this.anchorResId = a.getResourceId(1, View.NO_ID);
             this.anchorGravity = a.getInteger(2, Gravity.NO_GRAVITY);
@@ -92,7 +92,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                         // CONSTRUCTOR_PARAMS. It is called with (context, attrs).
                         parsed = (CoordinatorBehavior) constructor.newInstance(context, attrs);
                     } catch (Exception e) {
-                        Exceptions.rethrow("Could not inflate Behavior subclass ".concat(className), e);
+                        Errors.rethrow("Could not inflate Behavior subclass ".concat(className), e);
                         // If rethrow ever returns, throw null raises a NullPointerException, so a
                         // failed lookup never continues with a null behavior.
                         throw null;
