@@ -29,8 +29,8 @@ public final class PercentRatio implements RectMetric {
 
     @Override
     public final String toString() {
-        // The value is truncated toward zero, so a ratio of 0.255 prints "%25".
-        return StringBuilderUtils.concat(new StringBuilder(), "%", (int) (this.ratio * 100.0f));
+        // The value is truncated toward zero, so a ratio of 0.255 prints "25%".
+        return StringBuilderUtils.concat(new StringBuilder(), "", (int) (this.ratio * 100.0f)) + "%";
     }
 
     @Override

@@ -1,8 +1,8 @@
 package re.limus.timas.random;
 
 /**
- * Implemented by types whose shape is given by an externally supplied ShapeAppearanceModel.
+ * Implemented by types whose shape is given by an externally supplied ShapeModel.
  */
 public interface ShapeAppearanceAware {
-    void setShapeAppearanceModel(ShapeAppearanceModel model);
+    void setShapeAppearanceModel(ShapeModel model);
 }

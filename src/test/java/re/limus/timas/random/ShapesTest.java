@@ -1,6 +1,7 @@
 package re.limus.timas.random;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
+import com.google.android.material.imageview.ShapeableImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +26,14 @@ public class ShapesTest {
         assertEquals(20f, new CornerRadius(30).measureRect(wide), 0f);
         assertEquals(0f, new CornerRadius(-5).measureRect(wide), 0f);
         assertEquals(7f, new PixelValue(7).measureRect(wide), 0f);
+        assertEquals(10f, new PercentRatio(0.25f).measureRect(wide), 0f);
+        assertEquals("25%", new PercentRatio(0.255f).toString());
         PaddedShape padded = new PaddedShape(5, new PaddedShape(-2, new CornerRadius(30)));
         assertEquals(new PaddedShape(3, new CornerRadius(30)), padded);
         assertEquals(23f, padded.measureRect(wide), 0f);
         assertEquals(0f, new PaddedShape(-50, new PixelValue(7)).measureRect(wide), 0f);
+        assertEquals(10, ShapeSizes.smallSecondary.size); // FeatureFlags.useSmallSizes is off
+        assertEquals(11, ShapeSizes.largePrimary.size);
     }
 
     @Test
@@ -76,6 +82,39 @@ public class ShapesTest {
         view.layout(0, 0, 0, 100);
         new CircleOutlineProvider().getOutline(view, outline);
         assertTrue(outline.isEmpty());
+    }
+
+    @Test
+    public void shapeableImageOutlineFollowsTheModelCopiedFromItsAppearance() {
+        ShapeableImageView image = new ShapeableImageView(RuntimeEnvironment.getApplication(), null);
+        image.setPadding(10, 0, 10, 0);
+        image.layout(0, 0, 120, 60);
+        Outline outline = new Outline();
+        image.getOutlineProvider().getOutline(image, outline);
+        assertTrue(outline.isEmpty()); // no model yet
+
+        ShapeAppearance appearance = new ShapeAppearance();
+        appearance.topLeftCornerSize = new PercentRatio(0.5f);
+        appearance.topRightCornerSize = appearance.topLeftCornerSize;
+        appearance.bottomRightCornerSize = appearance.topLeftCornerSize;
+        appearance.bottomLeftCornerSize = appearance.topLeftCornerSize;
+        ShapeModel model = appearance.copy();
+        assertTrue(model.bottomLeftCorner instanceof CornerSpec);
+        assertSame(appearance.topRightEdge, model.topRightEdge);
+        image.setShapeAppearanceModel(model);
+        image.getOutlineProvider().getOutline(image, outline);
+        Rect rect = new Rect();
+        assertTrue(outline.getRect(rect));
+        assertEquals(new Rect(10, 0, 110, 60), rect);
+        assertEquals(30f, outline.getRadius(), 0f);
+
+        appearance.topLeftCornerSize = new PixelValue(0);
+        image.setShapeAppearanceModel(appearance.copy());
+        image.getOutlineProvider().getOutline(image, outline);
+        assertFalse(outline.getRect(rect)); // corners differ: a path
+        RectF bounds = new RectF();
+        outline.mPath.computeBounds(bounds, true);
+        assertEquals(new RectF(10, 0, 110, 60), bounds);
     }
 
     @Test
