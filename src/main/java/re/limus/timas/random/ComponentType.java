@@ -28,4 +28,9 @@ public class ComponentType {
     public static String toKey(String text) {
         return text;
     }
+
+    // The signature of a member reference (SignatureLambda kind 2).
+    public static MethodSignature fromMethodRef(MethodRef2 ref) {
+        return new MethodSignature(ref.value);
+    }
 }

@@ -1,7 +1,13 @@
 package re.limus.timas.random;
 
 /**
- * A member reference whose form ComponentType.fromMethodRef makes lazily (SignatureLambda kind 2).
+ * A member reference by its descriptor ("Lcom/Foo;->bar(I)V"), whose signature
+ * ComponentType.fromMethodRef makes lazily (SignatureLambda kind 2).
  */
 public final class MethodRef2 {
+    public final String value;
+
+    public MethodRef2(String value) {
+        this.value = value;
+    }
 }
