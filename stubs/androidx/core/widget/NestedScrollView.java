@@ -1,0 +1,15 @@
+/*
+ * Stand-in for AndroidX's NestedScrollView (not served by Maven Central): the platform's
+ * ScrollView.
+ */
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
