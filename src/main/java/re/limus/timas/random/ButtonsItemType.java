@@ -13,7 +13,7 @@ public final class ButtonsItemType extends ItemType
     }
 
     @Override
-    public final void bindView(View view)
+    public final void onViewCreated(View view)
     {
         StringDecoder.decode(-113125143608135L);
         view.getClass();

@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
 
             case 4:
-                TabPagerActivity.onNavigationClick((TabPagerActivity) target, view);
+                TabPagerActivity.dispatchNavigationClick((TabPagerActivity) target, view);
                 return;
 
             // Any kind other than 0 to 4 lands here and treats target as a SerialDispatcher.

@@ -14,6 +14,8 @@ import java.util.stream.Collectors;
 public final class SectionListController extends ItemType {
 
     public static final SpanValue SPAN_COUNT;
+    // Key of the category in the page's arguments.
+    public static final String ARG_CATEGORY = "category";
 
     // Category shown by this controller; null shows an empty list.
     public final Lazy sectionType;

@@ -35,7 +35,7 @@ public final class TabPagerActivity extends BindingActivity {
 
     private void setupToolbar() {
         ((TabPagerBinding) getBinding()).toolbar
-                .setNavigationOnClickListener(new IndexedClickListener(4, this));
+                .setNavigationOnClickListener(new ClickHandler(4, this));
         ((TabPagerBinding) getBinding()).collapsingToolbar.setTitle(getString(-233897955));
     }
 
