@@ -4,7 +4,7 @@ package re.limus.timas.random;
  * A value computed by its provider on the first getValue and kept after that (Lazy was another
  * name for it; its callers use this class).
  */
-public final class LazyValue {
+public final class LazyValue implements FieldSerializer {
     private static final Object UNSET = new Object();
 
     private Provider provider;
