@@ -18,6 +18,8 @@ public abstract class BindingActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The settings store works on TypeChecks.context; in the settings app that is this app.
+        TypeChecks.context = getApplicationContext();
         binding = (BindingHolder) inflater.invoke(getLayoutInflater());
         setContentView(binding.getRoot());
     }

@@ -1,0 +1,93 @@
+package re.limus.timas.random;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private final ActivityController<TabPagerActivity> controller =
+            Robolectric.buildActivity(TabPagerActivity.class).setup();
+
+    private TabPagerBinding binding() {
+        return (TabPagerBinding) controller.get().getBinding();
+    }
+
+    private ViewGroup page(int position) {
+        return (ViewGroup) ((ViewGroup) binding().viewPager.getChildAt(position)).getChildAt(0);
+    }
+
+    @Test
+    public void screenHasTitleSortedCategoryTabsAndLastTabLinkedBothWaysToPages() {
+        TabPagerBinding binding = binding();
+        assertEquals("Module settings", binding.toolbar.getTitle().toString());
+        List<String> expected = new ArrayList<>();
+        TreeSet<Category> categories = new TreeSet<>();
+        for (SectionItem item : SectionRegistry.INSTANCE.getItems()) {
+            categories.add(item.itemType);
+        }
+        for (Category category : categories) {
+            expected.add(category.title);
+        }
+        expected.add("About");
+        List<String> titles = new ArrayList<>();
+        for (PagerTab tab : binding.tabLayout.tabs) {
+            titles.add(tab.view.getText().toString());
+        }
+        assertEquals(expected, titles);
+        assertEquals(titles.size(), binding.viewPager.getChildCount());
+
+        int last = titles.size() - 1;
+        binding.tabLayout.tabs.get(last).view.performClick();
+        assertEquals(last, binding.viewPager.getCurrentItem());
+        assertTrue(binding.viewPager.getChildAt(last).isShown());
+        binding.viewPager.setCurrentItem(0, true);
+        assertEquals(0, binding.tabLayout.getSelectedTabPosition());
+    }
+
+    @Test
+    public void navigationGoesUpAndConfigurationChangeRecreates() {
+        TabPagerActivity first = controller.get();
+        Configuration night = new Configuration(first.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        controller.configurationChange(night);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(first, controller.get());
+
+        binding().toolbar.getChildAt(0).performClick();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void lastPageButtonsOpenTheirTwoLinks() {
+        int last = binding().viewPager.getChildCount() - 1;
+        ViewGroup buttonsRoot = (ViewGroup) page(last).getChildAt(0);
+        buttonsRoot.findViewById(-234356568).performClick();
+        Intent first = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(new Intent(StringDecoder.decode(-113597590010695L),
+                Uri.parse(StringDecoder.decode(-113425791318855L))).toUri(0), first.toUri(0));
+        buttonsRoot.findViewById(-234356521).performClick();
+        Intent second = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(new Intent(StringDecoder.decode(-113309827201863L),
+                Uri.parse(StringDecoder.decode(-113146618444615L))).toUri(0), second.toUri(0));
+    }
+}
