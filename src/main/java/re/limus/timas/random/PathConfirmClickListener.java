@@ -53,9 +53,9 @@ public final class PathConfirmClickListener implements View.OnClickListener {
                 holder.inputLayout.setError(this.context.getString(-233897929));
                 return;
             }
-            StoragePathDialog.preferences.saveString(
-                    input,
-                    StringDecoder.decode(-10196252359495L)
+            StoragePathDialog.preferences.putString(
+                    StringDecoder.decode(-10196252359495L),
+                    input
             );
             // Dismisses only after the value has been saved.
             this.dialog.dismiss();
