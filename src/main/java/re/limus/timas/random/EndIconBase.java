@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 /**
  * What an end icon of an InputLayout does (the clear-text icon, the password toggle, the
- * checkable EndIconState): its drawable and description, its listeners, and what it does when the
+ * drop-down EndIconState): its drawable and description, its listeners, and what it does when the
  * edit text is attached or edited. InputLayout.setDelegate installs it; each kind overrides what
  * it needs.
  */
