@@ -2,6 +2,7 @@ package re.limus.timas.random;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.nio.ByteBuffer;
@@ -44,6 +45,18 @@ public class TextDataHelpersTest {
         assertEquals(9, map.size());
         assertEquals("k9", map.keySet().iterator().next());
         assertThrows(NullPointerException.class, () -> map.putAll(null));
+    }
+
+    @Test
+    public void regexFindsTheFirstMatchOrNullAndPrintsItsPattern() {
+        Regex digits = new Regex("\\d+");
+        CacheKeyName match = Regex.ᛱᛱᛱᛱᛱ("a12b3", digits);
+        assertEquals("12", match.matcher.group());
+        assertEquals("a12b3", match.input);
+        assertNull(Regex.ᛱᛱᛱᛱᛱ("abc", digits));
+        assertEquals("\\d+", digits.toString());
+        assertEquals("null", new Regex().toString());
+        assertThrows(java.util.regex.PatternSyntaxException.class, () -> new Regex("("));
     }
 
     @Test
