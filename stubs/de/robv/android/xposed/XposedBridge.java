@@ -25,6 +25,10 @@ public final class XposedBridge {
         hooks.computeIfAbsent(member, m -> new ArrayList<>()).add(callback);
     }
 
+    public static void log(String text) {
+        Log.i("Xposed", text);
+    }
+
     public static void log(Throwable t) {
         Log.e("Xposed", Log.getStackTraceString(t));
     }

@@ -23,7 +23,7 @@ public final class ViewDispatcher implements Action {
     }
 
     /**
-     * The type of arg depends on the opcode. Descriptor opcodes expect a MethodInfo2, and callback
+     * The type of arg depends on the opcode. Descriptor opcodes expect a MethodDescriptor, and callback
      * opcodes expect an ActionState. Any other type throws ClassCastException. Callbacks that need
      * a target or view log an error and return null when it is missing. Every other path returns
      * ActionResult.OK. Opcodes above 23 fall through to the default descriptor.
@@ -39,7 +39,7 @@ public final class ViewDispatcher implements Action {
         OutlineClipper outlineClipper = this.host;
         switch (i) {
             case 0:
-                MethodInfo2 methodInfo2 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo2 = (MethodDescriptor) arg;
                 StringDecoder.decode(-83288005802823L);
                 // This dereferences the descriptor, so a null arg fails with NullPointerException
                 // before any field is written.
@@ -51,7 +51,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo2.accessFlags = 2;
                 return actionResult;
             case 1:
-                MethodInfo2 methodInfo22 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo22 = (MethodDescriptor) arg;
                 StringDecoder.decode(-86668145064775L);
                 methodInfo22.getClass();
                 methodInfo22.declaringClass = outlineClipper.lookupClass13;
@@ -61,7 +61,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo22.accessFlags = 1;
                 return actionResult;
             case 2:
-                MethodInfo2 methodInfo23 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo23 = (MethodDescriptor) arg;
                 StringDecoder.decode(-83713207565127L);
                 methodInfo23.getClass();
                 methodInfo23.declaringClass = outlineClipper.lookupClass5;
@@ -84,7 +84,7 @@ public final class ViewDispatcher implements Action {
                 }
                 return outcome;
             case 4:
-                MethodInfo2 methodInfo24 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo24 = (MethodDescriptor) arg;
                 StringDecoder.decode(-85736137161543L);
                 methodInfo24.getClass();
                 methodInfo24.declaringClass = outlineClipper.lookupClass8;
@@ -123,7 +123,7 @@ public final class ViewDispatcher implements Action {
                 ErrorLogger.error(StringDecoder.decode(-86912958200647L));
                 return outcome;
             case 7:
-                MethodInfo2 methodInfo25 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo25 = (MethodDescriptor) arg;
                 StringDecoder.decode(-84799834291015L);
                 methodInfo25.getClass();
                 methodInfo25.declaringClass = outlineClipper.lookupClass7;
@@ -144,7 +144,7 @@ public final class ViewDispatcher implements Action {
                 }
                 return outcome;
             case 9:
-                MethodInfo2 methodInfo26 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo26 = (MethodDescriptor) arg;
                 StringDecoder.decode(-84091164687175L);
                 methodInfo26.getClass();
                 methodInfo26.declaringClass = outlineClipper.lookupClass9;
@@ -200,7 +200,7 @@ public final class ViewDispatcher implements Action {
                 ErrorLogger.error(StringDecoder.decode(-84563611089735L));
                 return outcome;
             case 13:
-                MethodInfo2 methodInfo27 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo27 = (MethodDescriptor) arg;
                 StringDecoder.decode(-82806969465671L);
                 methodInfo27.getClass();
                 methodInfo27.declaringClass = outlineClipper.lookupClass3;
@@ -238,7 +238,7 @@ public final class ViewDispatcher implements Action {
                 ErrorLogger.error(StringDecoder.decode(-83051782601543L));
                 return outcome;
             case 15:
-                MethodInfo2 methodInfo28 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo28 = (MethodDescriptor) arg;
                 StringDecoder.decode(-85186381347655L);
                 methodInfo28.getClass();
                 methodInfo28.declaringClass = outlineClipper.lookupClass10;
@@ -263,7 +263,7 @@ public final class ViewDispatcher implements Action {
                 }
                 return actionResult;
             case 17:
-                MethodInfo2 methodInfo29 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo29 = (MethodDescriptor) arg;
                 StringDecoder.decode(-85560043502407L);
                 methodInfo29.getClass();
                 methodInfo29.declaringClass = outlineClipper.lookupClass11;
@@ -336,7 +336,7 @@ public final class ViewDispatcher implements Action {
                 ErrorLogger.error(StringDecoder.decode(-87673167412039L));
                 return outcome;
             case 21:
-                MethodInfo2 methodInfo210 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo210 = (MethodDescriptor) arg;
                 StringDecoder.decode(-85933705657159L);
                 methodInfo210.getClass();
                 methodInfo210.declaringClass = outlineClipper.lookupClass12;
@@ -357,7 +357,7 @@ public final class ViewDispatcher implements Action {
                 }
                 return outcome;
             case 23:
-                MethodInfo2 methodInfo211 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo211 = (MethodDescriptor) arg;
                 StringDecoder.decode(-86358907419463L);
                 methodInfo211.getClass();
                 methodInfo211.declaringClass = outlineClipper.lookupClass14;
@@ -369,7 +369,7 @@ public final class ViewDispatcher implements Action {
             default:
                 // This is the fallback for every opcode not listed above, including negative ones.
                 // It mirrors opcode 23 but sets a primitive boolean return type.
-                MethodInfo2 methodInfo212 = (MethodInfo2) arg;
+                MethodDescriptor methodInfo212 = (MethodDescriptor) arg;
                 StringDecoder.decode(-86513526242119L);
                 methodInfo212.getClass();
                 methodInfo212.declaringClass = outlineClipper.lookupClass14;
