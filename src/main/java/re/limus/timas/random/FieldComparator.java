@@ -1,23 +1,26 @@
 package re.limus.timas.random;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
 /**
  * Orders entries by their "key" field. Null keys sort first, and two null keys compare equal.
  */
 public final class FieldComparator implements Comparable {
 
-  public MessageBase message = null;
+  public Message message = null;
   public Object value = null;
 
   public final FieldDescriptor fieldDescriptor;
 
   public FieldComparator(final Object obj, final FieldDescriptor fd) {
-    if (obj instanceof MessageBase) {
-      this.message = (MessageBase) obj;
+    if (obj instanceof Message) {
+      this.message = (Message) obj;
     } else {
       this.value = obj;
     }
-    // The key field is looked up by name on fd's containing type and may be null.
-    this.fieldDescriptor = fd.getContainingType().findFieldByName("key");
+    // fd is the map field; the key field is looked up by name on its entry type.
+    this.fieldDescriptor = fd.getMessageType().findFieldByName("key");
   }
 
   @Override
@@ -38,7 +41,7 @@ public final class FieldComparator implements Comparable {
         return 1;
       }
       // Ordinal of the key field's Java type.
-      int type = fd.getType().javaType.ordinal();
+      int type = fd.getJavaType().ordinal();
       switch (type) {
         case 0:
           return ((Integer) left).compareTo((Integer) right);
