@@ -51,7 +51,7 @@ public final class SyncMessageHandler implements Action {
                 }
                 PushSyncMessage.RecallSyncContent content = push.getSyncRecallContent();
                 for (int i = 0; i < content.getSyncInfoBodyCount(); i++) {
-                    PushSyncMessage.SyncInfoItem.clearMsgs(content.getSyncInfoBody(i));
+                    PushSyncMessage.RecallSyncContent.SyncInfoItem.clearMsgs(content.getSyncInfoBody(i));
                 }
                 state.args[1] = push.toByteArray();
                 return ActionResult.OK;
