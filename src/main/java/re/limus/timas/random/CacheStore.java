@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * A part of a DexKit query, which writes itself into a ByteEncoder; and the DexKit cache: the
- * methods and constructors that a search found, kept as MethodInfo JSON (a constructor as method
- * "<init>") in the module's key-value store "DexKitCache", under the key of the search's text
- * (constructors with "<init>" after it).
+ * methods and constructors that a search found, kept as MethodInfo and ConstructorInfo JSON in the
+ * module's key-value store "DexKitCache", under the key of the search's text (constructors with
+ * "<init>" after it).
  */
 public abstract class CacheStore {
 
@@ -43,11 +43,11 @@ public abstract class CacheStore {
         ArrayList infos = new ArrayList();
         for (Object member : constructors) {
             Constructor constructor = (Constructor) member;
-            infos.add(new MethodInfo(constructor.getDeclaringClass().getName(), "<init>",
-                    namesOf(constructor.getParameterTypes()), "void"));
+            infos.add(new ConstructorInfo(constructor.getDeclaringClass().getName(),
+                    namesOf(constructor.getParameterTypes())));
         }
         store().putString(ComponentType.toKey(key) + "<init>",
-                JsonEncoder.encode(new ElementSerializer(MethodInfo.Companion.serializer(), 0), infos));
+                JsonEncoder.encode(new ElementSerializer(ConstructorInfo.Companion.serializer(), 0), infos));
     }
 
     /**
@@ -60,8 +60,8 @@ public abstract class CacheStore {
             return null;
         }
         ArrayList constructors = new ArrayList();
-        for (Object stored : (List) JsonDecoder.decode(new ElementSerializer(MethodInfo.Companion.serializer(), 0), text)) {
-            MethodInfo info = (MethodInfo) stored;
+        for (Object stored : (List) JsonDecoder.decode(new ElementSerializer(ConstructorInfo.Companion.serializer(), 0), text)) {
+            ConstructorInfo info = (ConstructorInfo) stored;
             try {
                 Constructor constructor = ClassHolder.typeOf(info.declareClass).getDeclaredConstructor(ClassHolder.typesOf(info.params));
                 constructor.setAccessible(true);

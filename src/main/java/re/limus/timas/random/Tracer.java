@@ -25,9 +25,9 @@ public final class Tracer {
         }
     }
 
-    // The hidden value of the id.
+    // The host class named by the id (ReflectionSupplier 7 to 10 give these).
     public static Object of(long id) {
-        return StringDecoder.decode(id);
+        return loadClass(id);
     }
 
     // The hidden name of an element kind.

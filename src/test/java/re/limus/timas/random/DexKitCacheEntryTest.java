@@ -37,4 +37,15 @@ public class DexKitCacheEntryTest {
         assertFails(serializer, "{\"DeclareClass\":\"a.B\",\"MethodName\":\"run\",\"Params\":[],\"ReturnType\":\"V\","
                 + "\"Other\":1}", UnknownFieldException.class, "-3");
     }
+
+    @Test
+    public void constructorInfoRoundTripsAndRejectsMissingOrUnknownFields() {
+        Serializer serializer = ConstructorInfo.Companion.serializer();
+        ConstructorInfo info = new ConstructorInfo("a.B", new ArrayList<>(List.of("long")));
+        String json = JsonEncoder.encode(serializer, info);
+        assertEquals("{\"DeclareClass\":\"a.B\",\"Params\":[\"long\"]}", json);
+        assertEquals(info, JsonDecoder.decode(serializer, json));
+        assertFails(serializer, "{\"Params\":[]}", IllegalArgumentException.class, "DeclareClass");
+        assertFails(serializer, "{\"DeclareClass\":\"a.B\",\"Params\":[],\"Other\":1}", UnknownFieldException.class, "-3");
+    }
 }
