@@ -2,6 +2,11 @@ package re.limus.timas.random;
 
 import android.content.Context;
 
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedBridge;
+
+import java.lang.reflect.Member;
+
 /**
  * Base of the hook modules: a name, a description and a category for the settings rows, one init
  * method that the module start calls with the host's context and class loader, and the hook calls
@@ -33,5 +38,25 @@ public abstract class HookModule {
 
     // Runs when the module's settings row is tapped; a module with nothing to show does nothing.
     public void attach(Context context) {
+    }
+
+    // Hooks the member through XposedBridge; the Action gets the call's target and arguments, and
+    // after the call its result.
+    public static void hookMember(Member member, Action action, boolean before) {
+        XposedBridge.hookMethod(member, new XC_MethodHook() {
+            @Override
+            protected void beforeHookedMethod(MethodHookParam param) {
+                if (before) {
+                    action.invoke(new ActionState(param.thisObject, param.args, null));
+                }
+            }
+
+            @Override
+            protected void afterHookedMethod(MethodHookParam param) {
+                if (!before) {
+                    action.invoke(new ActionState(param.thisObject, param.args, param.getResult()));
+                }
+            }
+        });
     }
 }
