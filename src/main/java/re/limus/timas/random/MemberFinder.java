@@ -55,7 +55,7 @@ public final class MemberFinder {
    * Only criteria that are set reach the request; empty lists and -1 modifiers leave their parts
    * unset.
    */
-  public final QueryRequest buildRequest() throws IOException {
+  public final QueryRequest buildRequest() {
     QueryRequest queryRequest;
     queryRequest = new QueryRequest();
     if (!classNames.isEmpty()) {
@@ -361,7 +361,7 @@ public final class MemberFinder {
     }
   }
 
-  public final ArrayList findConstructors() throws IOException {
+  public final ArrayList findConstructors() {
     try {
       ArrayList result;
       result =  CacheStore.getConstructors(toString());
@@ -440,9 +440,9 @@ public final class MemberFinder {
   }
 
   /**
-   * Returns null instead of throwing when nothing matches; IOException still propagates.
+   * Returns null instead of throwing when nothing matches.
    */
-  public final Constructor findConstructorOrNull() throws IOException {
+  public final Constructor findConstructorOrNull() {
     ArrayList ctors;
     ctors = findConstructors();
     if (ctors.isEmpty()) {

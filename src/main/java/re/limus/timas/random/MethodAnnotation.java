@@ -1,6 +1,5 @@
 package re.limus.timas.random;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,21 +21,21 @@ public final class MethodAnnotation extends CacheStore {
      * Builds the entry from a reflected method. A null method, declaring class or signature part
      * throws NullPointerException at the getClass calls.
      */
-    public static final MethodAnnotation fromMethod(Method method) throws IOException {
+    public static final MethodAnnotation fromMethod(Method method) {
         method.getClass();
         MethodAnnotation annotation = new MethodAnnotation();
 
         LinkedHashMap namedTypes = ClassUtil.descriptorCache;
         Class declaringClass = method.getDeclaringClass();
         declaringClass.getClass();
-        String typeDesc = ClassUtil.getTypeDescriptor(declaringClass);
+        String typeDesc = JvmDescriptors.getTypeDescriptor(declaringClass);
 
         // The signature text is the type descriptor, "->", the name, then the method descriptor.
         // MethodSignature splits it back into its parts.
         StringBuilder signatureBuilder = new StringBuilder(typeDesc);
         signatureBuilder.append("->");
         signatureBuilder.append(method.getName());
-        signatureBuilder.append(ClassUtil.getMethodDescriptor(method));
+        signatureBuilder.append(JvmDescriptors.getMethodDescriptor(method));
         MethodSignature methodSignature = new MethodSignature(signatureBuilder.toString());
 
         setSignature(annotation, methodSignature.methodName);

@@ -75,7 +75,7 @@ public final class ReflectionSupplier implements Provider {
                 try {
                     // A lookup that throws or returns null becomes an ErrorResult, so cls is null
                     // in that case.
-                    obj = ClassResolver.resolve(StringDecoder.decode(-74710956112711L));
+                    obj = AccessMode.loadClass(StringDecoder.decode(-74710956112711L));
                     if (obj == null) {
                         throw new NullPointerException();
                     }
@@ -99,7 +99,7 @@ public final class ReflectionSupplier implements Provider {
                     if (kind != StructureKind.CLASS) {
                         SerialNames serialNames = new SerialNames("kotlin.Unit");
                         int size = serialNames.elements.size();
-                        List elementDescriptors = ArrayElements.wrap(serialDescriptors);
+                        List elementDescriptors = ArrayElements.asList(serialDescriptors);
                         return new ContextSpec("kotlin.Unit", kind, size, elementDescriptors, serialNames);
                     }
                     Errors.throwIllegalArgumentText("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -31,12 +31,12 @@ public final class TypeMapper extends ReflectFunction implements Action {
          case 1: {
             Objects.requireNonNull(arg);
             Class<?> c = (Class<?>)arg;
-            return ClassUtil.classDisplayName(c);
+            return JvmDescriptors.getTypeDescriptor(c);
          }
          case 2: {
             Objects.requireNonNull(arg);
             Class<?> c = (Class<?>)arg;
-            return ClassUtil.classDisplayName(c);
+            return JvmDescriptors.getTypeDescriptor(c);
          }
          default: {
             Objects.requireNonNull(arg);

@@ -49,13 +49,13 @@ public final class ValueAdapter extends CacheStore {
                 if (list != null) {
                     // Each annotation is written before the header, and the positions it returns
                     // are packed into one reference for slot 0. A null list gives 0.
-                    List list2 = new ArrayList(CollectionUtils.withCapacity(list, 10));
+                    List list2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                     for (MethodAnnotation methodAnnotation : (Iterable<MethodAnnotation>) list) {
                         // A null element throws NullPointerException.
                         methodAnnotation.getClass();
                         list2.add(Integer.valueOf(methodAnnotation.write(messageReader)));
                     }
-                    i = messageReader.createVectorOfTables(IntArrays.pack(list2));
+                    i = messageReader.createVectorOfTables(IntArrays.toIntArray(list2));
                 } else {
                     i = 0;
                 }

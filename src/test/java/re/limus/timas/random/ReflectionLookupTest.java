@@ -122,7 +122,7 @@ public class ReflectionLookupTest {
         assertEquals("bar", signature.methodName);
         assertEquals(List.of("int", "java.lang.String[]"), signature.params);
         assertEquals("void", signature.returnType);
-        assertEquals("com.Foo->bar(intjava.lang.String[])void", signature.toString());
+        assertEquals("Lcom/Foo;->bar(I[Ljava/lang/String;)V", signature.toString());
         try {
             new MethodSignature("bar(I)V");
             fail();

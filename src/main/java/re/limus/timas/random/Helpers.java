@@ -1,0 +1,11 @@
+package re.limus.timas.random;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    // The builder's text with a and b appended.
+    public static String appendStrings(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}
