@@ -10,7 +10,7 @@ public enum AccessMode {
     // The class of that name through the host's class loader (TypeChecks.context's).
     public static Class loadClass(String name) {
         try {
-            return Class.forName(name, false, TypeChecks.context.getClassLoader());
+            return TypeChecks.context.getClassLoader().loadClass(name);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(name);
         }

@@ -19,7 +19,7 @@ public final class Tracer {
     // The host class named by the id, through the host's class loader.
     public static Class loadClass(long id) {
         try {
-            return Class.forName(StringDecoder.decode(id), false, TypeChecks.context.getClassLoader());
+            return TypeChecks.context.getClassLoader().loadClass(StringDecoder.decode(id));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

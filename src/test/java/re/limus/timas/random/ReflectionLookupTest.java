@@ -6,7 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.ContextWrapper;
+
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,5 +145,28 @@ public class ReflectionLookupTest {
         assertEquals(Target.class.getName(), ((StringItem) query.declaringClassValue.value).value);
         assertEquals("int", ((StringItem) query.returnTypeValue.value).value);
         assertEquals("java.lang.String", ((StringItem) ((ListItem) query.parameterList.items.get(1)).value.value).value);
+    }
+
+    @Test
+    public void reflectionSupplierGivesTheUnitDescriptorAndHostArrayClasses() {
+        ContextSpec unit = (ContextSpec) new ReflectionSupplier(new ReflectionConfig()).invoke();
+        assertEquals("kotlin.Unit", unit.getName());
+        assertSame(StructureKind.OBJECT, unit.getKClass());
+        // Host classes come by their hidden names' placeholders, through the host's class loader.
+        Map<String, Class<?>> host = Map.of("s74066711018311", Target.class, "s74298639252295", Base.class);
+        ClassLoader loader = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                return host.containsKey(name) ? host.get(name) : super.loadClass(name, resolve);
+            }
+        };
+        TypeChecks.context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public ClassLoader getClassLoader() {
+                return loader;
+            }
+        };
+        assertEquals(Target[].class, new ReflectionSupplier(14).invoke());
+        assertEquals(Base[].class, new ReflectionSupplier(15).invoke());
     }
 }
