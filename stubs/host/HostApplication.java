@@ -57,7 +57,8 @@ public final class HostApplication extends Application {
     @Override
     public ApplicationInfo getApplicationInfo() {
         ApplicationInfo info = new ApplicationInfo(super.getApplicationInfo());
-        info.sourceDir = HostApplication.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+        String path = HostApplication.class.getResource("HostApplication.class").getPath();
+        info.sourceDir = path.substring(0, path.length() - "host/HostApplication.class".length());
         return info;
     }
 

@@ -16,10 +16,11 @@ public final class Tracer {
         Log.i(StringDecoder.decode(tagId), StringDecoder.decode(messageId));
     }
 
-    // The host class named by the id, through the host's class loader.
+    // The host class named by the id, asked of the host's class loader itself (Class.forName would
+    // refuse a class whose own name is not the one asked for).
     public static Class loadClass(long id) {
         try {
-            return Class.forName(StringDecoder.decode(id), false, TypeChecks.context.getClassLoader());
+            return TypeChecks.context.getClassLoader().loadClass(StringDecoder.decode(id));
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
