@@ -16,7 +16,8 @@ public final class Tracer {
         Log.i(StringDecoder.decode(tagId), StringDecoder.decode(messageId));
     }
 
-    // The host class named by the id, through the host's class loader.
+    // The host class named by the id, asked of the host's class loader itself (Class.forName would
+    // refuse a class whose own name is not the one asked for).
     public static Class loadClass(long id) {
         try {
             return TypeChecks.context.getClassLoader().loadClass(StringDecoder.decode(id));
