@@ -16,6 +16,11 @@ public abstract class CacheStore {
     /** Writes this part and returns its offset in the encoder. */
     public abstract int write(ByteEncoder encoder);
 
+    /** The Java class that a class reference stands for. */
+    public static Class classOf(BuilderRef ref) {
+        return ref.jClass;
+    }
+
     static KeyValueStore store() {
         return (KeyValueStore) new CacheKeyName("DexKitCache").store;
     }

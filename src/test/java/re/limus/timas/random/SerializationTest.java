@@ -16,4 +16,13 @@ public class SerializationTest {
         assertArrayEquals(values, (short[]) JsonDecoder.decode(ShortArraySerializer.INSTANCE, json));
         assertThrows(IllegalArgumentException.class, () -> JsonDecoder.decode(ShortArraySerializer.INSTANCE, "[40000]"));
     }
+
+    @Test
+    public void listTypeAdapterRoundTripsAnArrayOfItsElementType() {
+        ListTypeAdapter adapter = new ListTypeAdapter(new BuilderRef(String.class), StringSerializer.INSTANCE);
+        String[] values = {"a", "b\"c"};
+        String json = JsonEncoder.encode(adapter, values);
+        assertEquals("[\"a\",\"b\\\"c\"]", json);
+        assertArrayEquals(values, (String[]) JsonDecoder.decode(adapter, json));
+    }
 }
