@@ -12,7 +12,7 @@ public enum AccessMode {
         try {
             return TypeChecks.context.getClassLoader().loadClass(name);
         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(name);
+            throw new TypeNotPresentException(name, e);
         }
     }
 }

@@ -1,6 +1,7 @@
 package re.limus.timas.random;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
 
 /**
  * Reflection helpers. The serialization descriptors also use this class as the type of their
@@ -22,5 +23,12 @@ public class CompatUtils {
             }
         }
         throw new NoSuchFieldError(obj.getClass().getName() + "#" + name);
+    }
+
+    // The entries registered from a bundle, each with the values handed along.
+    public static final LinkedHashMap<Block, Arguments> entries = new LinkedHashMap<>();
+
+    public static void invokeAddRaw(Block block, Arguments arguments) {
+        entries.put(block, arguments);
     }
 }

@@ -40,6 +40,37 @@ public abstract class HookModule {
     public void attach(Context context) {
     }
 
+    // A "class#method" key names a host class and its method of that name; the Action runs after
+    // the call.
+    public final void findAndHookMethod(String key, Action action) {
+        hookMember(memberOf(key), action, false);
+    }
+
+    public final void addBinder(String key, Action action) {
+        hookMember(memberOf(key), action, false);
+    }
+
+    // The method a DexKit search finds; hook runs the Action after the call, hookSecond and
+    // registerHook before it.
+    public final void hook(MemberFinder finder, Action action) {
+        hookMember(finder.findMethod(), action, false);
+    }
+
+    public final void hookSecond(MemberFinder finder, Action action) {
+        hookMember(finder.findMethod(), action, true);
+    }
+
+    public final void registerHook(MemberFinder finder, Action action) {
+        hookMember(finder.findMethod(), action, true);
+    }
+
+    public static Member memberOf(String key) {
+        int cut = key.indexOf('#');
+        MethodInfo3 lookup = MethodInfo3.forName(key.substring(0, cut));
+        lookup.methodName = key.substring(cut + 1);
+        return (Member) lookup.resolveMethod();
+    }
+
     // Hooks the member through XposedBridge; the Action gets the call's target and arguments, and
     // after the call its result.
     public static void hookMember(Member member, Action action, boolean before) {

@@ -54,4 +54,9 @@ public abstract class IndexedKey {
         }
         return null;
     }
+
+    // An entry to register: its key and its text.
+    public static Block of(int key, String text) {
+        return new Block(key, text);
+    }
 }

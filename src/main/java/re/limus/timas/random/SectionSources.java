@@ -8,9 +8,15 @@ import java.util.List;
  * keys each module's stored switch.
  */
 public final class SectionSources {
-    public static final List<HookModule> modules = List.of();
+    public static final List<HookModule> modules = List.of(
+            FirstHookModule.INSTANCE, SecondHookModule.INSTANCE);
 
     public static final LinkedHashMap<HookModule, String> labels = new LinkedHashMap<>();
+
+    static {
+        labels.put(FirstHookModule.INSTANCE, "FirstHookModule");
+        labels.put(SecondHookModule.INSTANCE, "SecondHookModule");
+    }
 
     private SectionSources() {
     }

@@ -1,0 +1,18 @@
+package re.limus.timas.random;
+
+import android.util.Log;
+
+/**
+ * The module's log, through android.util.Log.
+ */
+public final class Logger2 {
+    public static final String TAG = "TimasRandom";
+
+    private Logger2() {
+    }
+
+    // Logs the message, with the throwable's stack trace when there is one, at the priority.
+    public static void log(String tag, String message, Throwable throwable, int priority) {
+        Log.println(priority, tag, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
+    }
+}
