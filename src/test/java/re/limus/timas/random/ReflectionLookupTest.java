@@ -46,6 +46,9 @@ public class ReflectionLookupTest {
         public String fail() {
             throw new IllegalStateException("boom");
         }
+
+        public static void mix(int a, long b, boolean c, Map.Entry[][] d) {
+        }
     }
 
     @Before
@@ -136,6 +139,17 @@ public class ReflectionLookupTest {
             fail();
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void descriptorsAndTypeMappers() throws Exception {
+        assertEquals("(IJZ[[Ljava/util/Map$Entry;)V",
+                JvmDescriptors.getMethodDescriptor(Target.class.getMethod("mix", int.class, long.class, boolean.class, Map.Entry[][].class)));
+        assertEquals("[I", TypeMapper.CLASS_MAPPER.invoke(int[].class));
+        assertEquals("[Ljava/lang/String;", TypeMapper.STRING_MAPPER.invoke("java.lang.String[]"));
+        assertEquals(false, TypeMapper.DARK_MODE_CHECK.invoke(RuntimeEnvironment.getApplication().getResources()));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(true, TypeMapper.DARK_MODE_CHECK.invoke(RuntimeEnvironment.getApplication().getResources()));
     }
 
     @Test
