@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -61,7 +62,7 @@ public class DexKitBridge {
                 }
             } else {
                 try (JarFile jar = new JarFile(file)) {
-                    for (JarEntry entry : java.util.Collections.list(jar.entries())) {
+                    for (JarEntry entry : Collections.list(jar.entries())) {
                         if (entry.getName().endsWith(".class")) {
                             classFiles.put(entry.getName(), jar.getInputStream(entry).readAllBytes());
                         }
