@@ -9,13 +9,18 @@ import java.util.List;
  */
 public final class SectionSources {
     public static final List<HookModule> modules = List.of(
-            FirstHookModule.INSTANCE, SecondHookModule.INSTANCE);
+            FirstHookModule.INSTANCE, SecondHookModule.INSTANCE, ShapeInitializerOne.INSTANCE,
+            ShapeInitializerTwo.INSTANCE, FunctionPlugin.INSTANCE, ViewOutlineHook.instance);
 
     public static final LinkedHashMap<HookModule, String> labels = new LinkedHashMap<>();
 
     static {
         labels.put(FirstHookModule.INSTANCE, "FirstHookModule");
         labels.put(SecondHookModule.INSTANCE, "SecondHookModule");
+        labels.put(ShapeInitializerOne.INSTANCE, "ShapeInitializerOne");
+        labels.put(ShapeInitializerTwo.INSTANCE, "ShapeInitializerTwo");
+        labels.put(FunctionPlugin.INSTANCE, "FunctionPlugin");
+        labels.put(ViewOutlineHook.instance, "ViewOutlineHook");
     }
 
     private SectionSources() {
