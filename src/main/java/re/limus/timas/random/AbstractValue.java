@@ -1,7 +1,8 @@
 package re.limus.timas.random;
 
 /**
- * Stores the constructor arguments as they are. type2 is inherited rather than declared here.
+ * Stores the constructor arguments as they are; type2 goes to the inherited type field, which
+ * this class's own type hides.
  */
 public abstract class AbstractValue extends ValueBase {
     public int type;
@@ -11,7 +12,7 @@ public abstract class AbstractValue extends ValueBase {
 
     public AbstractValue(int type, int type2, Object value, int size, boolean flag) {
         this.type = type;
-        this.type2 = type2;
+        super.type = type2;
         this.value = value;
         this.size = size;
         this.flag = flag;

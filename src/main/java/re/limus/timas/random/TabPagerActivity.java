@@ -48,7 +48,7 @@ public final class TabPagerActivity extends BindingActivity {
      */
     private void setupViewPager() {
         Iterable items = SectionRegistry.INSTANCE.getItems();
-        ArrayList itemTypeList = new ArrayList<>(IterableHelper.sizeOrDefault(items, 10));
+        ArrayList itemTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
         for (SectionItem item : (Iterable<SectionItem>) items) {
             itemTypeList.add(item.itemType);
         }
