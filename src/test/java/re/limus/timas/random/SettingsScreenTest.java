@@ -2,12 +2,15 @@ package re.limus.timas.random;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -75,6 +78,62 @@ public class SettingsScreenTest {
 
         binding().toolbar.getChildAt(0).performClick();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void categoryPageHasASwitchRowPerModuleAndSwitchingStoresItsFlag() {
+        Category category = (Category) ((TabPagerAdapter) binding().viewPager.getAdapter()).tabs.get(0);
+        List<SectionItem> items = new ArrayList<>();
+        for (SectionItem item : SectionRegistry.INSTANCE.getItems()) {
+            if (item.itemType == category) {
+                items.add(item);
+            }
+        }
+        RecyclerView list = (RecyclerView) page(0);
+        assertEquals(items.size(), list.getChildCount());
+        LinearLayout row = (LinearLayout) list.getChildAt(0);
+        assertEquals(items.get(0).title.toString(), ((TextView) row.getChildAt(0)).getText().toString());
+
+        ClickHandler rowClick = (ClickHandler) Shadows.shadowOf(row).getOnClickListener();
+        assertEquals(2, rowClick.kind);
+        assertSame(items.get(0), rowClick.target);
+
+        Switch toggle = (Switch) row.getChildAt(1);
+        toggle.performClick();
+        String label = SectionRegistry.labelOf(items.get(0).kind);
+        KeyValueStore store = (KeyValueStore) SectionRegistry.flags.store;
+        assertEquals(toggle.isChecked(), store.getBoolean(label, !toggle.isChecked()));
+        toggle.performClick();
+        assertEquals(toggle.isChecked(), store.getBoolean(label, !toggle.isChecked()));
+    }
+
+    @Test
+    public void tappingARowAttachesItsModule() {
+        Context[] attached = new Context[1];
+        HookModule module = new HookModule() {
+            public String getName() {
+                return "m";
+            }
+
+            public CharSequence getDescription() {
+                return "m";
+            }
+
+            public Category getCategory() {
+                return Category.STYLE;
+            }
+
+            public void initialize(Context context, ClassLoader classLoader) {
+            }
+
+            @Override
+            public void attach(Context context) {
+                attached[0] = context;
+            }
+        };
+        View row = new View(controller.get());
+        new ClickHandler(2, new SectionItem(module, "m", "m", Category.STYLE, true, false)).onClick(row);
+        assertSame(controller.get(), attached[0]);
     }
 
     @Test
