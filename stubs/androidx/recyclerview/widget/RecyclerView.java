@@ -11,15 +11,29 @@ import android.widget.LinearLayout;
 
 import re.limus.timas.random.BasePagerAdapter;
 import re.limus.timas.random.RecyclerLayoutManager;
+import re.limus.timas.random.RecyclerRef;
+import re.limus.timas.random.RecyclerViewAccessibilityHelper;
 
 public class RecyclerView extends LinearLayout {
     private RecyclerLayoutManager layoutManager;
     private BasePagerAdapter adapter;
     private boolean hasFixedSize;
+    // Its recycler and layout state, which the layout manager's accessibility calls take along.
+    public final RecyclerRef ᛱᛱᛱᛱᛲ = new RecyclerRef(this);
+    public final State ᛱᛱᛱᛴᲁ = new State();
+    // The list's accessibility delegate; its item delegate is each row's.
+    public final RecyclerViewAccessibilityHelper accessibilityHelper;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        accessibilityHelper = new RecyclerViewAccessibilityHelper(this);
+        setAccessibilityDelegate(accessibilityHelper.bridge);
+    }
+
+    // Whether adapter changes wait for a layout: true until the list is first laid out.
+    public boolean ᛱᛱᛱᛳᛷ() {
+        return !isLaidOut();
     }
 
     public void setLayoutManager(RecyclerLayoutManager layoutManager) {
@@ -41,12 +55,17 @@ public class RecyclerView extends LinearLayout {
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
+            holder.itemView.setAccessibilityDelegate(accessibilityHelper.accessibilityDelegate.bridge);
             addView(holder.itemView);
         }
     }
 
     public BasePagerAdapter getAdapter() {
         return adapter;
+    }
+
+    // The layout state; rows are all laid out at once, so it keeps nothing.
+    public static class State {
     }
 
     public static class ViewHolder {

@@ -1,12 +1,21 @@
 package re.limus.timas.random;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
 import android.window.BackEvent;
 import androidx.appcompat.widget.ActionBarContextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +62,42 @@ public class AndroidHelpersTest {
         listener.onAnimationStart();
         listener.onAnimationEnd();
         assertEquals(View.INVISIBLE, bar.getVisibility());
+    }
+
+    @Test
+    public void recyclerViewDelegatesDescribeTheListAndItsRowsOnceLaidOut() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(new BasePagerAdapter() {
+            public int getItemCount() { return 3; }
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext()));
+            }
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
+        });
+        View row = list.getChildAt(1);
+        assertNull(list.createAccessibilityNodeInfo().getCollectionInfo());
+        assertNull(row.createAccessibilityNodeInfo().getCollectionItemInfo());
+
+        list.layout(0, 0, 100, 300);
+        assertEquals(3, list.createAccessibilityNodeInfo().getCollectionInfo().getRowCount());
+        assertEquals(1, row.createAccessibilityNodeInfo().getCollectionItemInfo().getRowIndex());
+        AccessibilityEvent event = new AccessibilityEvent();
+        list.onInitializeAccessibilityEvent(event);
+        assertEquals(3, event.getItemCount());
+        assertFalse(list.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertFalse(row.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+
+        // A row's own delegate runs after the layout manager and takes the row's actions.
+        list.accessibilityHelper.accessibilityDelegate.itemDelegates.put(row, new AccessibilityDelegateBase() {
+            public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+                info.info.setContentDescription("own " + info.info.getCollectionItemInfo().getRowIndex());
+            }
+            public boolean performAccessibilityAction(View host, int action, Bundle args) {
+                return action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
+            }
+        });
+        assertEquals("own 1", row.createAccessibilityNodeInfo().getContentDescription());
+        assertTrue(row.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
     }
 }
