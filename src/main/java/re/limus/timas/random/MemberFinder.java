@@ -55,7 +55,7 @@ public final class MemberFinder {
    * Only criteria that are set reach the request; empty lists and -1 modifiers leave their parts
    * unset.
    */
-  public final QueryRequest buildRequest() throws IOException {
+  public final QueryRequest buildRequest() {
     QueryRequest queryRequest;
     queryRequest = new QueryRequest();
     if (!classNames.isEmpty()) {
@@ -158,7 +158,7 @@ public final class MemberFinder {
           ValueAdapter labelHolder;
           labelHolder = new ValueAdapter(0);
           labelHolder.setLabel(5, ClassUtil.nameOf(cls));
-          listItem.typeValue = labelHolder;
+          listItem.value = labelHolder;
 
         } else {
           listItem = null;
@@ -276,7 +276,7 @@ public final class MemberFinder {
         operandValue = new OperandValue();
         longPayload = new LongValue2(l.longValue());
         operandValue.value = longPayload;
-        operandValue.kind = 4;
+        operandValue.type = 4;
         list.add(operandValue);
 
       }
@@ -332,7 +332,7 @@ public final class MemberFinder {
       for (ClassHolder classHolder : (AbstractCollection<ClassHolder>)classes) {
 
 
-        String string = classHolder.getInfo().name;
+        String string = classHolder.getInfo().methodName;
         // Static initializers and constructors cannot be returned as Method; findConstructors
         // picks up "<init>" instead.
         boolean flag = TypeChecks.areEqual(string, "<clinit>") || TypeChecks.areEqual(string, "<init>") ? false : true;
@@ -361,7 +361,7 @@ public final class MemberFinder {
     }
   }
 
-  public final ArrayList findConstructors() throws IOException {
+  public final ArrayList findConstructors() {
     try {
       ArrayList result;
       result =  CacheStore.getConstructors(toString());
@@ -380,7 +380,7 @@ public final class MemberFinder {
       for (ClassHolder classHolder : (AbstractCollection<ClassHolder>)classes) {
 
 
-        String string = classHolder.getInfo().name;
+        String string = classHolder.getInfo().methodName;
         boolean flag = TypeChecks.areEqual(string, "<init>");
 
         if (flag) {
@@ -440,9 +440,9 @@ public final class MemberFinder {
   }
 
   /**
-   * Returns null instead of throwing when nothing matches; IOException still propagates.
+   * Returns null instead of throwing when nothing matches.
    */
-  public final Constructor findConstructorOrNull() throws IOException {
+  public final Constructor findConstructorOrNull() {
     ArrayList ctors;
     ctors = findConstructors();
     if (ctors.isEmpty()) {
