@@ -1,19 +1,29 @@
 package re.limus.timas.random;
 
+import android.view.accessibility.AccessibilityNodeProvider;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Reads the methods that the DexKit cache keeps in the store that name gives (member cache role,
- * CacheStore writes them).
+ * CacheStore writes them). Also the node-provider role: the platform's accessibility node provider
+ * of a view, which AccessibilityDelegateBase hands out.
  */
 public final class CacheLookup {
     public final int kind;
     public CacheKeyName name;
 
+    public AccessibilityNodeProvider provider;
+
     public CacheLookup(int kind) {
         this.kind = kind;
+    }
+
+    public CacheLookup(AccessibilityNodeProvider provider) {
+        this.kind = 0;
+        this.provider = provider;
     }
 
     /**

@@ -4,8 +4,8 @@ public final class NumberParser {
     private NumberParser() {
     }
 
-    // True when the whole text matches the regular expression.
-    public static boolean matches(String text, String regex) {
-        return text.matches(regex);
+    // Whether the text is the expected one.
+    public static boolean matches(String text, String expected) {
+        return text.equals(expected);
     }
 }

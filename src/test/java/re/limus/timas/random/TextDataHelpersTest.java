@@ -78,8 +78,8 @@ public class TextDataHelpersTest {
 
     private static ClassData dex() {
         return new ClassData(Arrays.asList("LA;", "LB;"), new Strings(Arrays.asList("run", "B")),
-                Arrays.asList(new ProtoItem(0), new ProtoItem(40)), Collections.emptyList(),
-                Collections.emptyList(), Map.of(40, new int[] {0, 1}));
+                Arrays.asList(new ProtoItem(0), new ProtoItem(40)), Arrays.asList("f0", "f1"),
+                Arrays.asList("m0", "m1"), Map.of(40, new int[] {0, 1}));
     }
 
     @Test
@@ -97,6 +97,19 @@ public class TextDataHelpersTest {
         List<MethodRef> refs = new ArrayList<>(Arrays.asList(c, b, a, d));
         Collections.sort(refs);
         assertEquals(Arrays.asList(d, a, b, c), refs);
+    }
+
+    @Test
+    public void elementRefsReadTheirPoolByKindAndOrderByKindThenOffset() {
+        assertEquals(Tracer.kindName(4) + " f1", new ElementRef(dex(), 4, 0, 1, 0).toString());
+        assertEquals(Tracer.kindName(5) + " m0", new ElementRef(dex(), 5, 0, 0, 0).toString());
+        assertEquals(Tracer.kindName(5) + " 7", new ElementRef(null, 5, 0, 7, 0).toString());
+        ElementRef a = new ElementRef(null, 1, 0, 9, 0), b = new ElementRef(null, 2, 0, 1, 0),
+                c = new ElementRef(null, 2, 3, 5, 0);
+        List<ElementRef> refs = new ArrayList<>(Arrays.asList(c, b, a));
+        Collections.sort(refs);
+        assertEquals(Arrays.asList(a, b, c), refs);
+        assertThrows(NullPointerException.class, () -> new ElementRef(null, 0, 0, 0, 0).compareTo(a));
     }
 
     @Test
