@@ -2,6 +2,8 @@ package re.limus.timas.random;
 
 import de.robv.android.xposed.XposedBridge;
 
+import java.lang.reflect.Array;
+
 /**
  * Method lookup descriptors and the hook callback of FunctionPlugin, selected by opcode: 13 and 14
  * describe the host's constructor of a notice from its elements (elements of ReflectionSupplier
@@ -23,7 +25,8 @@ public final class SyncMessageHandler implements Action {
             case 14: {
                 MethodDescriptor descriptor = (MethodDescriptor) arg;
                 descriptor.declaringClass = (Class) new ReflectionSupplier(8).invoke();
-                descriptor.parameterTypes = new Class[]{(Class) new ReflectionSupplier(opcode == 13 ? 15 : 14).invoke()};
+                Class element = (Class) new ReflectionSupplier(opcode == 13 ? 10 : 9).invoke();
+                descriptor.parameterTypes = new Class[]{Array.newInstance(element, 0).getClass()};
                 descriptor.accessFlags = 1;
                 return ActionResult.OK;
             }
