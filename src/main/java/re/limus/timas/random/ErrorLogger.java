@@ -3,24 +3,14 @@ package re.limus.timas.random;
 import android.util.Log;
 
 /**
- * Logs the module's errors through android.util.Log; log, report and error are the names its
- * callers use.
+ * Logs the module's errors through Logger2 (android.util.Log); log and report were other names for
+ * error, and their callers use it.
  */
 public final class ErrorLogger {
-    private static final String TAG = "TimasModule";
-
     private ErrorLogger() {
     }
 
-    public static void log(String message) {
-        Log.e(TAG, message);
-    }
-
-    public static void report(String message) {
-        log(message);
-    }
-
     public static void error(String message) {
-        log(message);
+        Logger2.log(Logger2.TAG, message, null, Log.ERROR);
     }
 }

@@ -14,6 +14,6 @@ public final class ErrorReporter {
     }
 
     public static void report(Throwable error) {
-        ErrorLogger.log(Log.getStackTraceString(error));
+        ErrorLogger.error(Log.getStackTraceString(error));
     }
 }

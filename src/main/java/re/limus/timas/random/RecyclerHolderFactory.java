@@ -36,7 +36,7 @@ public final class RecyclerHolderFactory extends BaseHolderFactory
             return new SectionViewHolder(rv, rv);
         }
         // When inflation gives no view, it is logged and null is returned.
-        ErrorLogger.log(StringDecoder.decode(-118820270242631L));
+        ErrorLogger.error(StringDecoder.decode(-118820270242631L));
         return null;
     }
 }

@@ -93,7 +93,7 @@ public final class ReflectionSupplier implements Provider {
             case 13: {
                 StructureKind kind = StructureKind.OBJECT;
                 Descriptor[] serialDescriptors = new Descriptor[0];
-                // The descriptor is built only when kotlin.Unit is not already found. kind is
+                // The descriptor is built only when the name "kotlin.Unit" is not blank. kind is
                 // OBJECT here, so the CLASS branch is never taken.
                 if (!StringSearch.exists("kotlin.Unit")) {
                     if (kind != StructureKind.CLASS) {

@@ -51,27 +51,27 @@ public final class ScrollBindingFactory extends BaseHolderFactory implements Bin
                                 return new ScrollBinding((NestedScrollView) inflate, firstButton, secondButton);
                             }
                             String resourceName = inflate.getResources().getResourceName(-234356266);
-                            ErrorLogger.report(StringDecoder.decode(-119722213374791L).concat(resourceName));
+                            ErrorLogger.error(StringDecoder.decode(-119722213374791L).concat(resourceName));
                             return null;
                         }
                         String resourceName = inflate.getResources().getResourceName(-234356267);
-                        ErrorLogger.report(StringDecoder.decode(-119722213374791L).concat(resourceName));
+                        ErrorLogger.error(StringDecoder.decode(-119722213374791L).concat(resourceName));
                         return null;
                     }
                     String resourceName = inflate.getResources().getResourceName(-234356513);
-                    ErrorLogger.report(StringDecoder.decode(-119722213374791L).concat(resourceName));
+                    ErrorLogger.error(StringDecoder.decode(-119722213374791L).concat(resourceName));
                     return null;
                 }
                 String resourceName = inflate.getResources().getResourceName(-234356521);
-                ErrorLogger.report(StringDecoder.decode(-119722213374791L).concat(resourceName));
+                ErrorLogger.error(StringDecoder.decode(-119722213374791L).concat(resourceName));
                 return null;
             }
             String resourceName = inflate.getResources().getResourceName(-234356568);
-            ErrorLogger.report(StringDecoder.decode(-119722213374791L).concat(resourceName));
+            ErrorLogger.error(StringDecoder.decode(-119722213374791L).concat(resourceName));
             return null;
         }
         String resourceName = inflate.getResources().getResourceName(-234356578);
-        ErrorLogger.report(StringDecoder.decode(-119722213374791L).concat(resourceName));
+        ErrorLogger.error(StringDecoder.decode(-119722213374791L).concat(resourceName));
         return null;
     }
 

@@ -52,7 +52,7 @@ public final class TabPagerInflater extends BaseHolderFactory implements Action 
         // viewId now holds the id of the first view that was not found. This method returns null
         // instead of throwing.
         String name = rootView.getResources().getResourceName(viewId);
-        ErrorLogger.log(StringDecoder.decode(-119447335467847L).concat(name));
+        ErrorLogger.error(StringDecoder.decode(-119447335467847L).concat(name));
         return null;
     }
 }

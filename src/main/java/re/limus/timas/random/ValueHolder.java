@@ -77,7 +77,7 @@ public class ValueHolder implements FieldAccessor {
 
   /**
    * Requires literals to be non-null and le to lie between 0 and literals.length(); otherwise
-   * Errors.invalidArgument() runs and false is returned.
+   * Errors.invalidArgument() throws IllegalArgumentException.
    */
   public boolean isDirectionalityValid(int le, CharSequence literals) {
     if (literals != null && le >= 0 && literals.length() - le >= 0) {
