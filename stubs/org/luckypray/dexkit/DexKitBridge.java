@@ -1,3 +1,4 @@
+// Stand-in for DexKit's DexKitBridge (a native dex scanner that Maven Central does not serve): see the class comment.
 package org.luckypray.dexkit;
 
 import com.google.flatbuffers.Table;
