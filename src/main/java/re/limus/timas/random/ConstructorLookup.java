@@ -1,5 +1,6 @@
 package re.limus.timas.random;
 
+import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -26,11 +27,15 @@ public abstract class ConstructorLookup {
         return toString();
     }
 
-    /** The first member found, or null when none matches. */
+    /** The first member found, made accessible, or null when none matches. */
     public final Member getMember() {
         find();
         List found = methods.isEmpty() ? constructors : methods;
-        return found.isEmpty() ? null : (Member) found.get(0);
+        if (found.isEmpty()) {
+            return null;
+        }
+        ((AccessibleObject) found.get(0)).setAccessible(true);
+        return (Member) found.get(0);
     }
 
     /** The first member found; throws NoSuchMethodException when none matches. */

@@ -49,6 +49,14 @@ public class ReflectionLookupTest {
 
         public static void mix(int a, long b, boolean c, Map.Entry[][] d) {
         }
+
+        private int hidden(int n) {
+            return n + 1;
+        }
+
+        private static String hiddenStatic() {
+            return "static";
+        }
     }
 
     @Before
@@ -73,6 +81,12 @@ public class ReflectionLookupTest {
         MethodInfo3 tag = MethodInfo3.forName(Target.class.getName());
         tag.methodName = "tag";
         assertEquals("<x>", tag.invokeStatic("x"));
+    }
+
+    @Test
+    public void privateMethodsAreInvoked() {
+        assertEquals(8, method("hidden").invoke(new Target("a"), 7));
+        assertEquals("static", method("hiddenStatic").invokeStatic());
     }
 
     @Test
