@@ -1,11 +1,15 @@
 /*
  * Stand-in for Material's TabLayout (not served by Maven Central): a horizontal strip of tab views
- * that holds its tabs, selects one at a time and tells its listeners.
+ * that holds its tabs, selects one at a time, tells its listeners and draws a bar under the tab at
+ * indicatorPosition.
  */
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -22,12 +26,24 @@ public class TabLayout extends HorizontalScrollView {
     public int tabGravity = 0;
     public int indicatorPosition = -1;
     private PagerTab selectedTab;
+    private final Paint indicatorPaint = new Paint();
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);
         slidingTabIndicator = new LinearLayout(context);
         addView(slidingTabIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        indicatorPaint.setColor(0xFF009688);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (indicatorPosition >= 0 && indicatorPosition < tabs.size()) {
+            View tab = tabs.get(indicatorPosition).view;
+            float barHeight = 3 * getResources().getDisplayMetrics().density;
+            canvas.drawRect(tab.getLeft(), getHeight() - barHeight, tab.getRight(), getHeight(), indicatorPaint);
+        }
     }
 
     public PagerTab newTab() {
@@ -60,6 +76,7 @@ public class TabLayout extends HorizontalScrollView {
             tab.view.setSelected(true);
             if (updateIndicator) {
                 indicatorPosition = tab.position;
+                invalidate();
             }
             for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
                 listener.onTabSelected(tab);
@@ -74,6 +91,7 @@ public class TabLayout extends HorizontalScrollView {
         }
         if (updateIndicatorPosition) {
             indicatorPosition = position;
+            invalidate();
         }
         if (updateScroll) {
             scrollTo(tabs.get(position).view.getLeft(), 0);

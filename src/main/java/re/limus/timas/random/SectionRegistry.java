@@ -23,8 +23,8 @@ public final class SectionRegistry {
     }
 
     /**
-     * The first lookup of a key reads the store, defaulting to false, and caches the result. Later
-     * store changes for that key are not seen.
+     * The first lookup of a key reads the store, defaulting to false, and caches the result; a
+     * settings switch updates the cache as it stores (SerialDispatcher).
      */
     public static boolean isFlagEnabled(String key) {
         LinkedHashMap<String, Boolean> cache = flagCache;

@@ -13,8 +13,12 @@ public final class SerialDispatcher {
         this.item = item;
     }
 
+    /** Also puts the flag into SectionRegistry's cache and drops its rows, so they are built again. */
     public void apply(View view) {
-        ((KeyValueStore) SectionRegistry.flags.store)
-                .putBoolean(SectionRegistry.labelOf(item.kind), ((Checkable) view).isChecked());
+        String label = SectionRegistry.labelOf(item.kind);
+        boolean checked = ((Checkable) view).isChecked();
+        ((KeyValueStore) SectionRegistry.flags.store).putBoolean(label, checked);
+        SectionRegistry.flagCache.put(label, checked);
+        SectionRegistry.cachedItems = null;
     }
 }

@@ -1,6 +1,7 @@
 package re.limus.timas.random;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -105,6 +109,35 @@ public class SettingsScreenTest {
         assertEquals(toggle.isChecked(), store.getBoolean(label, !toggle.isChecked()));
         toggle.performClick();
         assertEquals(toggle.isChecked(), store.getBoolean(label, !toggle.isChecked()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void appBarIsOnTopAndTheSelectedTabIsDrawnApart() {
+        View appBar = (View) binding().tabLayout.getParent();
+        assertEquals(0, appBar.getTop());
+        assertTrue(binding().viewPager.getTop() >= appBar.getBottom());
+        com.google.android.material.tabs.TabLayout tabs = binding().tabLayout;
+        for (int selected = 1; selected >= 0; selected--) {
+            tabs.tabs.get(selected).view.performClick();
+            Bitmap bitmap = Bitmap.createBitmap(tabs.getWidth(), tabs.getHeight(), Bitmap.Config.ARGB_8888);
+            tabs.draw(new Canvas(bitmap));
+            View on = tabs.tabs.get(selected).view;
+            View off = tabs.tabs.get(1 - selected).view;
+            int y = tabs.getHeight() - 1;
+            assertNotEquals(bitmap.getPixel(off.getLeft() + off.getWidth() / 2, y),
+                    bitmap.getPixel(on.getLeft() + on.getWidth() / 2, y));
+        }
+    }
+
+    @Test
+    public void aSwitchShowsItsStoredStateAfterTheScreenIsRecreated() {
+        Switch toggle = (Switch) ((LinearLayout) page(0).getChildAt(0)).getChildAt(1);
+        boolean stored = !toggle.isChecked();
+        toggle.performClick();
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stored, ((Switch) ((LinearLayout) page(0).getChildAt(0)).getChildAt(1)).isChecked());
     }
 
     @Test
