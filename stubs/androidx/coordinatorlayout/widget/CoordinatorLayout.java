@@ -120,7 +120,7 @@ public class CoordinatorLayout extends ViewGroup {
             container.set(getPaddingLeft() + lp.leftMargin, getPaddingTop() + lp.topMargin,
                     right - left - getPaddingRight() - lp.rightMargin, bottom - top - getPaddingBottom() - lp.bottomMargin);
             // No gravity places the child at the top start, as AndroidX does.
-            Gravity.apply(lp.gravityValue == 0 ? Gravity.TOP | Gravity.START : lp.gravityValue, child.getMeasuredWidth(), child.getMeasuredHeight(), container, out, direction);
+            Gravity.apply(lp.gravityValue == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : lp.gravityValue, child.getMeasuredWidth(), child.getMeasuredHeight(), container, out, direction);
             child.layout(out.left, out.top, out.right, out.bottom);
         }
     }
