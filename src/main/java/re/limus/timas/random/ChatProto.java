@@ -994,7 +994,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
         }
 
         /**
-         * Static entry point to the private setter. A null builder throws NullPointerException
+         * Static entry point to the private setter. A null value throws NullPointerException
          * inside setOperationInfo.
          */
         public static void applyOperationInfo(Body body, ByteString byteStringBuilder) {

@@ -30,10 +30,14 @@ public final class ConstructorFilter implements Predicate {
                 }
                 return flag;
            default:
-                // Without lookup types every constructor is kept. With them, each declared
-                // parameter is checked in order against the lookup type at the same position.
+                // Without lookup types every constructor is kept. With them, the counts must agree
+                // and each declared parameter is checked in order against the lookup type at the
+                // same position.
                 if (this.lookup.parameterTypes != null) {
                     Class[] parameterTypes = ctor.getParameterTypes();
+                    if (parameterTypes.length != this.lookup.parameterTypes.length) {
+                        return flag;
+                    }
                     for (int i = 0; i < parameterTypes.length; i++) {
                         Class ctorParamType = parameterTypes[i];
                         Class lookupParamType = this.lookup.parameterTypes[i];

@@ -40,7 +40,7 @@ public final class ConstructorFinder extends ConstructorLookup {
             this.constructors.removeIf(new ConstructorFilter(this, 1));
             // The list instance itself is cached, so later finds with the same key share it.
             map.put(key(), this.constructors);
-            return null;
+            return this;
         }
         this.constructors = constructors;
         return this;

@@ -80,15 +80,17 @@ public final class DexKitHolder {
             }
         }
         // Every call cancels the previous timer and schedules a new BridgeCloseTask 10000 ms after
-        // this latest call.
+        // this latest call, under the lock so that concurrent calls leave one timer.
         if (DexKitHolder.timeoutMillis > 0) {
-            Timer timer = DexKitHolder.timer;
-            if (timer != null) {
-                timer.cancel();
+            synchronized (INSTANCE) {
+                Timer timer = DexKitHolder.timer;
+                if (timer != null) {
+                    timer.cancel();
+                }
+                Timer timer2 = new Timer();
+                DexKitHolder.timer = timer2;
+                timer2.schedule(new BridgeCloseTask(), DexKitHolder.timeoutMillis);
             }
-            Timer timer2 = new Timer();
-            DexKitHolder.timer = timer2;
-            timer2.schedule(new BridgeCloseTask(), DexKitHolder.timeoutMillis);
         }
         DexKitBridge dexKitBridge = DexKitHolder.bridge;
         if (dexKitBridge == null) {

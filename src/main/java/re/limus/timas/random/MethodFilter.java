@@ -45,6 +45,9 @@ public final class MethodFilter implements Predicate {
             default:
                 if (spec.parameterTypes != null){
                     Class[] paramTypes = m.getParameterTypes();
+                    if (paramTypes.length != spec.parameterTypes.length){
+                        return true;
+                    }
                     for (int i = 0; i < paramTypes.length; i++){
                         Class a = paramTypes[i];
                         Class b = spec.parameterTypes[i];

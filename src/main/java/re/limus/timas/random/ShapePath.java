@@ -23,7 +23,7 @@ public final class ShapePath {
 
     public final void reset(float start, float shadowStartAngle, float shadowSweepAngle) {
         this.startX = start;
-        this.endX = 0.0f;
+        this.endX = start;
         this.endY = start;
 
         this.currentAngle = shadowStartAngle;

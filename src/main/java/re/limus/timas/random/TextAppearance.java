@@ -61,7 +61,7 @@ public final class TextAppearance {
     fontId = a.getResourceId(fontFamilyIndex, 0);
     fontFamily = a.getString(fontFamilyIndex);
     a.getBoolean(14, false);
-    textColorLink = TypeChecks.resolveColorList(context, a, 6);
+    textColorLink = TypeChecks.resolveColorList(context, a, 5);
 
     shadowDx = a.getFloat(7, 0.0f);
     shadowDy = a.getFloat(8, 0.0f);

@@ -190,6 +190,7 @@ public final class TransitionSet extends Transition {
     public final void setPathMotion(StringDecoder stringDecoder) {
         // The flag makes addTransition apply path motion to children added later.
         this.changeFlags |= 8;
+        super.setPathMotion(stringDecoder);
         int i = 0;
         int size = this.transitions.size();
         while (i < size) {
@@ -275,7 +276,7 @@ public final class TransitionSet extends Transition {
             transition.setPropagation(this.propagation);
         }
         if ((this.changeFlags & 8) != 0) {
-            transition.setPathMotion(null);
+            transition.setPathMotion(this.pathMotion);
         }
     }
 }

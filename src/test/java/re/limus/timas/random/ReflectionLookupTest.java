@@ -78,6 +78,9 @@ public class ReflectionLookupTest {
         MethodInfo3 byReturn = method("scale");
         byReturn.returnType = long.class;
         assertEquals(Target.class.getMethod("scale", int.class), byReturn.getMember());
+        MethodInfo3 byTypes = method("scale");
+        byTypes.parameterTypes = new Class[] {int.class};
+        assertEquals(Target.class.getMethod("scale", int.class), byTypes.getMember());
         MethodInfo3 tag = MethodInfo3.forName(Target.class.getName());
         tag.methodName = "tag";
         assertEquals("<x>", tag.invokeStatic("x"));
@@ -110,7 +113,7 @@ public class ReflectionLookupTest {
         two.name = Target.class.getName();
         two.parameterCount = 2;
         two.parameterTypes = new Class[] {String.class, ComponentType.class};
-        two.find();
+        assertSame(two, two.find());
         assertEquals(List.of(Target.class.getConstructor(String.class, int.class)), two.constructors);
         ConstructorFinder again = new ConstructorFinder();
         again.declaringClass = Target.class;
@@ -119,6 +122,14 @@ public class ReflectionLookupTest {
         again.parameterTypes = new Class[] {String.class, ComponentType.class};
         assertSame(again, again.find());
         assertSame(two.constructors, again.constructors);
+        // With the count check off, a constructor with more parameters than the lookup types is
+        // dropped.
+        ConstructorFinder one = new ConstructorFinder();
+        one.declaringClass = Target.class;
+        one.name = Target.class.getName();
+        one.parameterTypes = new Class[] {String.class};
+        one.find();
+        assertEquals(List.of(Target.class.getConstructor(String.class)), one.constructors);
     }
 
     @Test
