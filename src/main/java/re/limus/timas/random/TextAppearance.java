@@ -50,7 +50,7 @@ public final class TextAppearance {
 
     textColor = TypeChecks.resolveColorList(context, a, 3);
     TypeChecks.resolveColorList(context, a, 4);
-    TypeChecks.resolveColorList(context, a, 5);
+    textColorLink = TypeChecks.resolveColorList(context, a, 5);
     textStyle = a.getInt(2, Typeface.NORMAL);
     typefaceIndex = a.getInt(1, 1);
 
@@ -61,7 +61,7 @@ public final class TextAppearance {
     fontId = a.getResourceId(fontFamilyIndex, 0);
     fontFamily = a.getString(fontFamilyIndex);
     a.getBoolean(14, false);
-    textColorLink = TypeChecks.resolveColorList(context, a, 5);
+    TypeChecks.resolveColorList(context, a, 6);
 
     shadowDx = a.getFloat(7, 0.0f);
     shadowDy = a.getFloat(8, 0.0f);
