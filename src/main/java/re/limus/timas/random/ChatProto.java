@@ -2499,51 +2499,51 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
             }
 
             public static Envelope2 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
             public static Envelope2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
             public static Envelope2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
             }
 
             public static Envelope2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
             }
 
             public static Envelope2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Envelope2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Envelope2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Envelope2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Envelope2 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
             public static Envelope2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
             public static Envelope2 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Envelope2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             private void setInfo(Envelope value) {

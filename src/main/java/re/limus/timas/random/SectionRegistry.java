@@ -41,7 +41,7 @@ public final class SectionRegistry {
      * Throws when the module has no label; getItems catches this and leaves the module out.
      */
     public static String labelOf(HookModule module) {
-        String label = (String) SectionSources.labels.get(module);
+        String label = SectionSources.labels.get(module);
         if (label == null) {
             throw new IllegalStateException(module + StringDecoder.decode(-90245852822343L));
         }

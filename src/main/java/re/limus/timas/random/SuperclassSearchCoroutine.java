@@ -44,7 +44,7 @@ public final class SuperclassSearchCoroutine extends SuspendLambdaBase implement
                 break;
             case 1:
                 // On resume it continues from the class handed out last, then moves one level up.
-                cls = (Class) this.currentClass;
+                cls = this.currentClass;
                 ResultUtils.throwOnFailure(outcome);
                 cls = cls.getSuperclass();
                 break;

@@ -150,7 +150,7 @@ public class ValueHolder implements FieldAccessor {
     Output target = (Output) this.target;
     // Grows the buffer first so the write at position stays in bounds.
     target.reserve(target.position, 1);
-    ((char[]) target.buffer)[target.position++] = value;
+    target.buffer[target.position++] = value;
   }
 
   public void appendInt(int value) {
@@ -159,7 +159,7 @@ public class ValueHolder implements FieldAccessor {
 
   @Override
   public FieldValue resolveMember(FieldTable table, Info info, int field) {
-    return (FieldValue) table.entries.get(new FieldId(info, field));
+    return table.entries.get(new FieldId(info, field));
   }
 
   public void appendLong(long value) {
@@ -182,7 +182,7 @@ public class ValueHolder implements FieldAccessor {
   public void appendQuotedString(String s) {
     Output target = (Output) this.target;
     target.reserve(target.position, s.length() + 2);
-    char[] buffer = (char[]) target.buffer;
+    char[] buffer = target.buffer;
     int start = target.position + 1;
     buffer[target.position] = '"';
     int length = s.length();
@@ -201,23 +201,23 @@ public class ValueHolder implements FieldAccessor {
         target.reserve(i, 2);
         ch = s.charAt(j);
         if (ch >= TextEscapes.flags.length) {
-          ((char[]) target.buffer)[i++] = ch;
+          target.buffer[i++] = ch;
         } else if (TextEscapes.flags[ch] == 0) {
-          ((char[]) target.buffer)[i++] = ch;
+          target.buffer[i++] = ch;
         } else if (TextEscapes.flags[ch] == 1) {
           String replacement = TextEscapes.replacements[ch];
           target.reserve(i, replacement.length());
-          replacement.getChars(0, replacement.length(), (char[]) target.buffer, i);
+          replacement.getChars(0, replacement.length(), target.buffer, i);
           i += replacement.length();
           target.position = i;
         } else {
-          ((char[]) target.buffer)[i++] = '\\';
-          ((char[]) target.buffer)[i++] = (char) TextEscapes.flags[ch];
+          target.buffer[i++] = '\\';
+          target.buffer[i++] = (char) TextEscapes.flags[ch];
           target.position = i;
         }
       }
       target.reserve(i, 1);
-      ((char[]) target.buffer)[i] = '"';
+      target.buffer[i] = '"';
       target.position = i + 1;
       return;
     }

@@ -49,7 +49,7 @@ public final class ViewClickBinder implements Action {
 					// Look up the view held by the target and attach the launcher to it
 					ClassFieldFinder finder = ClassFieldFinder.forClass(target.getClass());
 					finder.fieldName = StringDecoder.decode(-26761941220167L);
-					Object view = ((Field) finder.find()).get(target);
+					Object view = finder.find().get(target);
 					// A null field value is raised as an exception so the catch below prints it
 					// and no listener is set.
 					if(view == null)
@@ -78,7 +78,7 @@ public final class ViewClickBinder implements Action {
 					}
 					ClassFieldFinder finder = ClassFieldFinder.forClass(target.getClass());
 					finder.fieldName = StringDecoder.decode(-28647431863111L);
-					Object view = ((Field) finder.find()).get(target);
+					Object view = finder.find().get(target);
 					if(view == null)
 						throw new NullPointerException(StringDecoder.decode(-28656021797703L));
 					((View)view).setOnClickListener(new ActivityLauncher(context, 1));
