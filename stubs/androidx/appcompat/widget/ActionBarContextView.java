@@ -10,19 +10,19 @@ import android.widget.FrameLayout;
 
 public class ActionBarContextView extends FrameLayout {
     // The visibility animation that is running, or null.
-    public ViewPropertyAnimator ᛱᛱᛱᛱᛶ;
+    public ViewPropertyAnimator mVisibilityAnim;
 
     public ActionBarContextView(Context context) {
         super(context);
     }
 
     // Shows the view.
-    public static void ᛱᛱᛱᛱᛱ(ActionBarContextView view) {
+    public static void show(ActionBarContextView view) {
         view.setVisibility(VISIBLE);
     }
 
     // Gives the view the visibility.
-    public static void ᛱᛱᛱᛱᛲ(ActionBarContextView view, int visibility) {
+    public static void applyVisibility(ActionBarContextView view, int visibility) {
         view.setVisibility(visibility);
     }
 }

@@ -19,8 +19,8 @@ public class RecyclerView extends LinearLayout {
     private BasePagerAdapter adapter;
     private boolean hasFixedSize;
     // Its recycler and layout state, which the layout manager's accessibility calls take along.
-    public final RecyclerRef ᛱᛱᛱᛱᛲ = new RecyclerRef(this);
-    public final State ᛱᛱᛱᛴᲁ = new State();
+    public final RecyclerRef mRecycler = new RecyclerRef(this);
+    public final State mState = new State();
     // The list's accessibility delegate; its item delegate is each row's.
     public final RecyclerViewAccessibilityHelper accessibilityHelper;
 
@@ -32,7 +32,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     // Whether adapter changes wait for a layout: true until the list is first laid out.
-    public boolean ᛱᛱᛱᛳᛷ() {
+    public boolean hasPendingAdapterUpdates() {
         return !isLaidOut();
     }
 

@@ -16,9 +16,9 @@ import re.limus.timas.random.ShapeOutlineProvider;
 
 public class ShapeableImageView extends ImageView implements ShapeAppearanceAware {
     // The shape model (none until one is set), the drawable made from it, and the content bounds.
-    public ShapeModel ᛱᛱᛱᛱᲁ;
-    public MaterialShapeDrawable ᛱᛱᛱᛱᲀ;
-    public final RectF ᛱᛱᛱᛱᛵ = new RectF();
+    public ShapeModel shapeAppearanceModel;
+    public MaterialShapeDrawable shadowDrawable;
+    public final RectF destination = new RectF();
 
     public ShapeableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,14 +27,14 @@ public class ShapeableImageView extends ImageView implements ShapeAppearanceAwar
 
     @Override
     public void setShapeAppearanceModel(ShapeModel model) {
-        ᛱᛱᛱᛱᲁ = model;
-        ᛱᛱᛱᛱᲀ = null;
+        shapeAppearanceModel = model;
+        shadowDrawable = null;
         invalidateOutline();
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        ᛱᛱᛱᛱᛵ.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
+        destination.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
     }
 }

@@ -29,7 +29,7 @@ public final class CloseActionModeListener implements AnimatorListener
     @Override
     public final void onAnimationStart()
     {
-        ActionBarContextView.ᛱᛱᛱᛱᛱ(this.actionBarView);
+        ActionBarContextView.show(this.actionBarView);
         this.cancelled = false;
     }
 
@@ -38,7 +38,7 @@ public final class CloseActionModeListener implements AnimatorListener
     {
         // Skipped after a cancel; onAnimationStart clears the flag, so the next run proceeds.
         if (this.cancelled) return;
-        this.actionBarView.ᛱᛱᛱᛱᛶ = null;
-        ActionBarContextView.ᛱᛱᛱᛱᛲ(this.actionBarView, this.visibility);
+        this.actionBarView.mVisibilityAnim = null;
+        ActionBarContextView.applyVisibility(this.actionBarView, this.visibility);
     }
 }

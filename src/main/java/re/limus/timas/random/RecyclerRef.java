@@ -2,7 +2,7 @@ package re.limus.timas.random;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The recycler of a RecyclerView (its ᛱᛱᛱᛱᛲ), which the layout manager's calls take along. */
+/** The recycler of a RecyclerView (its mRecycler), which the layout manager's calls take along. */
 public final class RecyclerRef {
     public final RecyclerView recyclerView;
 

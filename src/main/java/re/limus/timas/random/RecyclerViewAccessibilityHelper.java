@@ -12,30 +12,30 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class RecyclerViewAccessibilityHelper extends AccessibilityDelegateBase {
     public final RecyclerView recyclerView;
-    public final u16f1u16f1u16f8u16f1u1c88 accessibilityDelegate;
+    public final ItemAccessibilityDelegate accessibilityDelegate;
 
     public RecyclerViewAccessibilityHelper(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         // The field is not set yet here, so a new item delegate is always created.
-        u16f1u16f1u16f8u16f1u1c88 recyclerViewAccessibilityDelegate = ((RecyclerViewAccessibilityHelper) this).accessibilityDelegate;
+        ItemAccessibilityDelegate recyclerViewAccessibilityDelegate = ((RecyclerViewAccessibilityHelper) this).accessibilityDelegate;
         if (recyclerViewAccessibilityDelegate != null) {
             this.accessibilityDelegate = recyclerViewAccessibilityDelegate;
         } else {
-            this.accessibilityDelegate = new u16f1u16f1u16f8u16f1u1c88(this);
+            this.accessibilityDelegate = new ItemAccessibilityDelegate(this);
         }
     }
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfoWrapper) {
         // The original delegate fills the node first. The layout manager adds its info only when
-        // ᛱᛱᛱᛳᛷ() is false and a layout manager exists.
+        // hasPendingAdapterUpdates() is false and a layout manager exists.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoWrapper.info);
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.ᛱᛱᛱᛳᛷ() || recyclerView.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return;
         }
         RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
-        layoutManager.onInitializeAccessibilityNodeInfo(layoutManager.recyclerView.ᛱᛱᛱᛱᛲ, layoutManager.recyclerView.ᛱᛱᛱᛴᲁ, nodeInfoWrapper);
+        layoutManager.onInitializeAccessibilityNodeInfo(layoutManager.recyclerView.mRecycler, layoutManager.recyclerView.mState, nodeInfoWrapper);
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class RecyclerViewAccessibilityHelper extends AccessibilityDelegate
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.ᛱᛱᛱᛳᛷ() || recyclerView.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return false;
         }
         RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
-        return layoutManager.performAccessibilityAction(layoutManager.recyclerView.ᛱᛱᛱᛱᛲ, layoutManager.recyclerView.ᛱᛱᛱᛴᲁ, i, bundle);
+        return layoutManager.performAccessibilityAction(layoutManager.recyclerView.mRecycler, layoutManager.recyclerView.mState, i, bundle);
     }
 
     @Override
     public final void sendAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.sendAccessibilityEvent(view, accessibilityEvent);
-        // ᛱᛱᛱᛳᛷ() is checked on the held recyclerView, while the layout manager is taken from the
+        // hasPendingAdapterUpdates() is checked on the held recyclerView, while the layout manager is taken from the
         // event's own view.
-        if ((view instanceof RecyclerView) && !this.recyclerView.ᛱᛱᛱᛳᛷ()) {
+        if ((view instanceof RecyclerView) && !this.recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView recyclerView = (RecyclerView) view;
             if (recyclerView.getLayoutManager() != null) {
                 recyclerView.getLayoutManager().onInitializeAccessibilityEvent(accessibilityEvent);

@@ -20,7 +20,7 @@ public abstract class Reflection {
         factory = reflectionFactoryFallback;
     }
 
-    public static BuilderRef ᛱᛱᛱᛱᛱ(Class clazz) {
+    public static BuilderRef getOrCreateKotlinClass(Class clazz) {
         // This only checks that factory is non-null; the result does not depend on it.
         factory.getClass();
         return new BuilderRef(clazz);

@@ -9,28 +9,28 @@ import java.util.regex.Pattern;
  */
 public final class Regex implements Serializable {
     // 0: holds a RegexSource, 1: holds a compiled Pattern
-    public final int ᛱᛱᛱᛱᛱ;
-    public Object ᛱᛱᛱᛱᛲ;
+    public final int kind;
+    public Object value;
 
     /**
-     * Leaves ᛱᛱᛱᛱᛲ null, so toString returns "null".
+     * Leaves value null, so toString returns "null".
      */
     public Regex() {
-        this.ᛱᛱᛱᛱᛱ = 0;
+        this.kind = 0;
     }
 
     public Regex(String str) {
-        this.ᛱᛱᛱᛱᛱ = 1;
+        this.kind = 1;
         // Throws PatternSyntaxException when the pattern is invalid.
         Pattern compile = Pattern.compile(str);
         compile.getClass();
-        this.ᛱᛱᛱᛱᛲ = compile;
+        this.value = compile;
     }
 
-    public static CacheKeyName ᛱᛱᛱᛱᛱ(String str, Regex regex) {
+    public static CacheKeyName find(String str, Regex regex) {
         regex.getClass();
         str.getClass();
-        Matcher matcher = ((Pattern) regex.ᛱᛱᛱᛱᛲ).matcher(str);
+        Matcher matcher = ((Pattern) regex.value).matcher(str);
         matcher.getClass();
         // The search starts at index 0 and returns null when nothing matches.
         if (!matcher.find(0)) {
@@ -41,11 +41,11 @@ public final class Regex implements Serializable {
 
     @Override
     public final String toString() {
-        switch (this.ᛱᛱᛱᛱᛱ) {
+        switch (this.kind) {
             case 0:
-                return String.valueOf((RegexSource) this.ᛱᛱᛱᛱᛲ);
+                return String.valueOf((RegexSource) this.value);
             default:
-                String pattern = ((Pattern) this.ᛱᛱᛱᛱᛲ).toString();
+                String pattern = ((Pattern) this.value).toString();
                 pattern.getClass();
                 return pattern;
         }

@@ -19,18 +19,18 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
 
    @Override
    public void getOutline(View view, Outline outline) {
-      // The outline is left untouched while ᛱᛱᛱᛱᲁ is null.
-      if (this.view.ᛱᛱᛱᛱᲁ != null) {
-         if (this.view.ᛱᛱᛱᛱᲀ == null) {
+      // The outline is left untouched while shapeAppearanceModel is null.
+      if (this.view.shapeAppearanceModel != null) {
+         if (this.view.shadowDrawable == null) {
             // Created once and reused on later calls.
-            this.view.ᛱᛱᛱᛱᲀ = new MaterialShapeDrawable(this.view.ᛱᛱᛱᛱᲁ);
+            this.view.shadowDrawable = new MaterialShapeDrawable(this.view.shapeAppearanceModel);
          }
-         RectF destination = this.view.ᛱᛱᛱᛱᛵ;
+         RectF destination = this.view.destination;
          // Rounded to whole pixels because setBounds takes a Rect. The same Rect is reused on
          // every call.
          destination.round(this.bounds);
-         this.view.ᛱᛱᛱᛱᲀ.setBounds(this.bounds);
-         this.view.ᛱᛱᛱᛱᲀ.getOutline(outline);
+         this.view.shadowDrawable.setBounds(this.bounds);
+         this.view.shadowDrawable.getOutline(outline);
       }
    }
 }

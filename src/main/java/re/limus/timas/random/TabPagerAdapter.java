@@ -2,7 +2,7 @@ package re.limus.timas.random;
 
 import java.util.List;
 
-public final class TabPagerAdapter extends androidx.viewpager2.adapter.u16f1u16f1u16f1u16f1u16f1
+public final class TabPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter
 {
 
     public final List tabs;

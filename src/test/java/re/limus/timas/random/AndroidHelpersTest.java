@@ -48,12 +48,12 @@ public class AndroidHelpersTest {
         bar.setVisibility(View.GONE);
         CloseActionModeListener listener = new CloseActionModeListener(bar);
         listener.visibility = View.INVISIBLE;
-        bar.ᛱᛱᛱᛱᛶ = bar.animate();
+        bar.mVisibilityAnim = bar.animate();
         listener.onAnimationStart();
         assertEquals(View.VISIBLE, bar.getVisibility());
         listener.onAnimationEnd();
         assertEquals(View.INVISIBLE, bar.getVisibility());
-        assertNull(bar.ᛱᛱᛱᛱᛶ);
+        assertNull(bar.mVisibilityAnim);
 
         listener.onAnimationStart();
         listener.onAnimationCancel();

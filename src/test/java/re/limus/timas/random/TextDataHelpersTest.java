@@ -50,10 +50,10 @@ public class TextDataHelpersTest {
     @Test
     public void regexFindsTheFirstMatchOrNullAndPrintsItsPattern() {
         Regex digits = new Regex("\\d+");
-        CacheKeyName match = Regex.ᛱᛱᛱᛱᛱ("a12b3", digits);
+        CacheKeyName match = Regex.find("a12b3", digits);
         assertEquals("12", match.matcher.group());
         assertEquals("a12b3", match.input);
-        assertNull(Regex.ᛱᛱᛱᛱᛱ("abc", digits));
+        assertNull(Regex.find("abc", digits));
         assertEquals("\\d+", digits.toString());
         assertEquals("null", new Regex().toString());
         assertThrows(java.util.regex.PatternSyntaxException.class, () -> new Regex("("));

@@ -15,13 +15,13 @@ import java.util.WeakHashMap;
  * itemDelegates takes the call; otherwise the base handling runs. Entries live in a WeakHashMap,
  * so they drop out once a view is no longer referenced elsewhere.
  */
-public final class u16f1u16f1u16f8u16f1u1c88 extends AccessibilityDelegateBase {
+public final class ItemAccessibilityDelegate extends AccessibilityDelegateBase {
     public final RecyclerViewAccessibilityHelper helper;
 
     // Per-view delegates; when a view has none, the default handling is used.
     public final WeakHashMap itemDelegates = new WeakHashMap();
 
-    public u16f1u16f1u16f8u16f1u1c88(RecyclerViewAccessibilityHelper recyclerViewAccessibilityHelper) {
+    public ItemAccessibilityDelegate(RecyclerViewAccessibilityHelper recyclerViewAccessibilityHelper) {
         this.helper = recyclerViewAccessibilityHelper;
     }
 
@@ -46,15 +46,14 @@ public final class u16f1u16f1u16f8u16f1u1c88 extends AccessibilityDelegateBase {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoWrapper.info;
         RecyclerViewAccessibilityHelper recyclerViewAccessibilityHelper = this.helper;
         RecyclerView recyclerView = recyclerViewAccessibilityHelper.recyclerView;
-        RecyclerView recyclerView2 = recyclerViewAccessibilityHelper.recyclerView;
-        // When ᛱᛱᛱᛳᛷ() is true or no layout manager is attached, only the original delegate fills
+        // When hasPendingAdapterUpdates() is true or no layout manager is attached, only the original delegate fills
         // the node, and no item info is added.
-        if (recyclerView.ᛱᛱᛱᛳᛷ() || recyclerView2.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         } else {
             // The layout manager writes item info first, so a per-view delegate called afterwards
             // can overwrite those fields.
-            recyclerView2.getLayoutManager().onInitializeAccessibilityNodeInfoForItem(view, nodeInfoWrapper);
+            recyclerView.getLayoutManager().onInitializeAccessibilityNodeInfoForItem(view, nodeInfoWrapper);
             AccessibilityDelegateBase accessibilityDelegateBase = (AccessibilityDelegateBase) this.itemDelegates.get(view);
             if (accessibilityDelegateBase != null) {
                 accessibilityDelegateBase.onInitializeAccessibilityNodeInfo(view, nodeInfoWrapper);
@@ -86,10 +85,9 @@ public final class u16f1u16f1u16f8u16f1u1c88 extends AccessibilityDelegateBase {
     public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         RecyclerViewAccessibilityHelper recyclerViewAccessibilityHelper = this.helper;
         RecyclerView recyclerView = recyclerViewAccessibilityHelper.recyclerView;
-        RecyclerView recyclerView2 = recyclerViewAccessibilityHelper.recyclerView;
-        // With ᛱᛱᛱᛳᛷ() true or no layout manager, only the base handling is tried, and per-view
+        // With hasPendingAdapterUpdates() true or no layout manager, only the base handling is tried, and per-view
         // delegates are bypassed.
-        if (recyclerView.ᛱᛱᛱᛳᛷ() || recyclerView2.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return super.performAccessibilityAction(view, i, bundle);
         }
         AccessibilityDelegateBase accessibilityDelegateBase = (AccessibilityDelegateBase) this.itemDelegates.get(view);
@@ -102,7 +100,6 @@ public final class u16f1u16f1u16f8u16f1u1c88 extends AccessibilityDelegateBase {
         } else if (super.performAccessibilityAction(view, i, bundle)) {
             return true;
         }
-        RecyclerRef recyclerRef = recyclerView2.getLayoutManager().recyclerView.ᛱᛱᛱᛱᛲ;
         return false;
     }
 

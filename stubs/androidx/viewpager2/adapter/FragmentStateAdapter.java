@@ -1,7 +1,6 @@
 /*
- * Stand-in for AndroidX's FragmentStateAdapter under the name the module's copy gave it (not served
- * by Maven Central): each position gets a container in which the page from createFragment makes
- * its view.
+ * Stand-in for AndroidX's FragmentStateAdapter (not served by Maven Central): each position gets a
+ * container in which the page from createFragment makes its view.
  */
 package androidx.viewpager2.adapter;
 
@@ -14,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import re.limus.timas.random.BasePagerAdapter;
 import re.limus.timas.random.ItemType;
 
-public abstract class u16f1u16f1u16f1u16f1u16f1 extends BasePagerAdapter {
-    public u16f1u16f1u16f1u16f1u16f1(ComponentActivity activity) {
+public abstract class FragmentStateAdapter extends BasePagerAdapter {
+    public FragmentStateAdapter(ComponentActivity activity) {
     }
 
     public abstract ItemType createFragment(int position);
