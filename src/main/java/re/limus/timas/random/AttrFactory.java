@@ -1,5 +1,7 @@
 package re.limus.timas.random;
 
+import android.os.Build;
+
 public abstract class AttrFactory {
 
   public static final FactoryApi FACTORY;
@@ -10,7 +12,7 @@ public abstract class AttrFactory {
 
     /// Legacy factory only when the API level is known and lower than 34.
 
-    FACTORY = sdkLevel != null && sdkLevel.intValue() < 34
+    FACTORY = sdkLevel != null && sdkLevel.intValue() < Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 
           ?  new LegacyFactory()
           :  new ModernFactory();

@@ -172,8 +172,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
                 return (byte) 1;
             case 2:
                 Object[] objArr = {StringDecoder.decode(-123982820932423L), StringDecoder.decode(-124030065572679L), StringDecoder.decode(-124085900147527L), StringDecoder.decode(-124171799493447L)};
-                String str = StringDecoder.decode(-124227634068295L);
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode(-124227634068295L), objArr);
             case 3:
                 return new ChatProto();
             case 4:
@@ -267,12 +266,12 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatProto parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput);
+    public static ChatProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatProto parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+    public static ChatProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class MessageHead extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -576,12 +575,12 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
       }
 
-      public static SenderInfo parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput);
+      public static SenderInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static SenderInfo parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+      public static SenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
     }
 
@@ -706,12 +705,12 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageHead parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput);
+    public static MessageHead parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageHead parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+    public static MessageHead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     }
 
@@ -901,12 +900,12 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Header parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput);
+        public static Header parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Header parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+        public static Header parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -997,8 +996,8 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
          * Static entry point to the private setter. A null value throws NullPointerException
          * inside setOperationInfo.
          */
-        public static void applyOperationInfo(Body body, ByteString byteStringBuilder) {
-            body.setOperationInfo(byteStringBuilder);
+        public static void applyOperationInfo(Body body, ByteString operationInfo) {
+            body.setOperationInfo(operationInfo);
         }
 
         @Override
@@ -1093,12 +1092,12 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Body parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput);
+        public static Body parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Body parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+        public static Body parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class MessageList extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -1225,8 +1224,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
                     // changed together.
                     Object[] objects = {StringDecoder.decode(-122561186757447L),
                             Envelope.class};
-                    String info = StringDecoder.decode(-122612726364999L);
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode(-122612726364999L), objects);
                 }
                 // This answer is the same whatever the list holds.
                 return (byte) 1;
@@ -1456,8 +1454,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
                         Object[] objects = {StringDecoder.decode(-122355028327239L),
                                 StringDecoder.decode(-122402272967495L),
                                 StringDecoder.decode(-122440927673159L)};
-                        String info = StringDecoder.decode(-122488172313415L);
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, StringDecoder.decode(-122488172313415L), objects);
                     }
                     return (byte) 1;
                 }
@@ -1633,10 +1630,9 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
                                 // TEXT_FIELD_NUMBER gives as 1.
                                 Object[] objects = new Object[1];
                                 objects[0] = StringDecoder.decode(-122170344733511L);
-                                String string = StringDecoder.decode(-122196114537287L);
                                 return GeneratedMessageLite.newMessageInfo(
                                     DEFAULT_INSTANCE,
-                                    string,
+                                    StringDecoder.decode(-122196114537287L),
                                     objects);
                             }
                             case 3:
@@ -1675,8 +1671,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
 
                     public ByteString getTextBytes() {
                         // Encodes text_ again on every call; nothing is cached between calls.
-                        ByteString bytes = ByteString.copyFromUtf8(text_);
-                        return bytes;
+                        return ByteString.copyFromUtf8(text_);
                     }
 
                     public static TextMessageBuilder newBuilder(
@@ -1855,10 +1850,9 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
                                 // NICKNAME_FIELD_NUMBER 1.
                                 Object[] objects = new Object[1];
                                 objects[0] = StringDecoder.decode(-122256244079431L);
-                                String string = StringDecoder.decode(-122299193752391L);
                                 return GeneratedMessageLite.newMessageInfo(
                                     DEFAULT_INSTANCE,
-                                    string,
+                                    StringDecoder.decode(-122299193752391L),
                                     objects);
                             }
                             case 3:

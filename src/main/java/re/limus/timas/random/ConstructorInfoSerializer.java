@@ -28,7 +28,7 @@ public final class ConstructorInfoSerializer implements ObjectSerializer {
             // Elements may arrive in any order. -1 ends the structure, and any index other than 0
             // or 1 raises UnknownFieldException.
             int index = dec.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = false;
             } else if (index == 0) {
                 str = dec.decodeStringElement(descriptor2, 0);

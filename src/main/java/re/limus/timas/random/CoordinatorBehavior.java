@@ -67,7 +67,6 @@ public abstract class CoordinatorBehavior {
     }
 
     public boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec) {
-        // Stub method
         return false;
     }
 

@@ -71,8 +71,7 @@ public final class DexKitHolder {
                         try {
                             System.loadLibrary("dexkit");
                         } catch (Exception | UnsatisfiedLinkError e) {
-                            // swallowed: a missing library is left to the bridge, which the
-                            // stand-in builds without one
+                            // swallowed: a missing library is left to the bridge
                         }
                     }
                     DexKitHolder.bridge = new DexKitBridge(str);

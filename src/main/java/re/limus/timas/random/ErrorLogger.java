@@ -3,8 +3,7 @@ package re.limus.timas.random;
 import android.util.Log;
 
 /**
- * Logs the module's errors through Logger2 (android.util.Log); log and report were other names for
- * error, and their callers use it.
+ * Logs the module's errors through Logger2 (android.util.Log).
  */
 public final class ErrorLogger {
     private ErrorLogger() {

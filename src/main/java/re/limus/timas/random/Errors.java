@@ -1,8 +1,7 @@
 package re.limus.timas.random;
 
 /**
- * The code's error helper: each method throws. ErrorHelper and Exceptions were other names for it;
- * their callers use this class.
+ * The code's error helper: each method throws.
  */
 public final class Errors {
     private Errors() {

@@ -3,6 +3,7 @@ package re.limus.timas.random;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.provider.FontsContract;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
@@ -14,7 +15,7 @@ public final class FontLoader {
 
     /**
      * Returns the font of resource id, or null; with cachedOnly, only a font loaded before. The
-     * callback, if any, gets the font or failure -3 later on the main thread. An unknown id throws
+     * callback, if any, gets the font or failure FAIL_REASON_FONT_LOAD_ERROR later on the main thread. An unknown id throws
      * Resources.NotFoundException. style and fromInflater are not used here.
      */
     public static Typeface loadFont(Context context, int id, TypedValue value, int style,
@@ -30,7 +31,7 @@ public final class FontLoader {
             if (typeface != null) {
                 callback.retrievedAsync(typeface);
             } else {
-                callback.failAsync(-3);
+                callback.failAsync(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
             }
         }
         return typeface;

@@ -3,6 +3,7 @@ package re.limus.timas.random;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
@@ -45,10 +46,10 @@ public abstract class IndexedKey {
 
     // The typeface with the configuration's font weight adjustment, or null when none applies.
     public static Typeface adjustForConfiguration(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT >= 31 && typeface != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && typeface != null) {
             int adjustment = configuration.fontWeightAdjustment;
             if (adjustment != 0 && adjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
-                int weight = Math.min(Math.max(typeface.getWeight() + adjustment, 1), 1000);
+                int weight = Math.min(Math.max(typeface.getWeight() + adjustment, FontStyle.FONT_WEIGHT_MIN), FontStyle.FONT_WEIGHT_MAX);
                 return Typeface.create(typeface, weight, typeface.isItalic());
             }
         }

@@ -49,8 +49,8 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
             // anchorId comes from index 6 as an integer, separately from the resource id at index
             // 1. Both default to View.NO_ID.
             this.anchorId = a.getInteger(6, View.NO_ID);
-            this.insetEdge = a.getInt(5, 0);
-            this.dodgeInsetEdges = a.getInt(4, 0);
+            this.insetEdge = a.getInt(5, Gravity.NO_GRAVITY);
+            this.dodgeInsetEdges = a.getInt(4, Gravity.NO_GRAVITY);
             // This flag records only that the attribute is present. An empty class name still sets
             // it true but leaves behavior null.
             this.behaviorResolved = a.hasValue(3);

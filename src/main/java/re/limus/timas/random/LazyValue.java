@@ -1,8 +1,7 @@
 package re.limus.timas.random;
 
 /**
- * A value computed by its provider on the first getValue and kept after that (Lazy was another
- * name for it; its callers use this class).
+ * A value computed by its provider on the first getValue and kept after that.
  */
 public final class LazyValue implements FieldSerializer {
     private static final Object UNSET = new Object();

@@ -88,12 +88,12 @@ public final class QqEnvelope extends GeneratedMessageLite implements MessageLit
         return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, data);
     }
 
-    public static QqEnvelope parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteBufferInput);
+    public static QqEnvelope parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, input);
     }
 
-    public static QqEnvelope parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, byteBufferInput, extensionRegistry);
+    public static QqEnvelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(QqEnvelope.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QqEnvelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

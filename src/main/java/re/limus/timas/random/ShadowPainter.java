@@ -1,5 +1,6 @@
 package re.limus.timas.random;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -32,22 +33,21 @@ public final class ShadowPainter {
         edgePath = new android.graphics.Path();
         backgroundPaint = new android.graphics.Paint();
         shadowPaint = new android.graphics.Paint();
-        // All three start from opaque black (-0x1000000 is 0xFF000000), with 68, 20 and 0 for the
-        // start, middle and end colors.
+        // All three start from opaque black, with 68, 20 and 0 for the start, middle and end colors.
         startShadowColor = ColorHelper.injectColor(
-            -0x1000000, 
+            Color.BLACK, 
             68
         );
         middleShadowColor = ColorHelper.injectColor(
-            -0x1000000, 
+            Color.BLACK, 
             20
         );
         endShadowColor = ColorHelper.injectColor(
-            -0x1000000, 
+            Color.BLACK, 
             0
         );
         shadowPaint.setColor(startShadowColor);
-        backgroundPaint.setColor(0);
+        backgroundPaint.setColor(Color.TRANSPARENT);
         // DITHER_FLAG reduces gradient banding. edgeFillPaint copies fillPaint's settings as of
         // this point, and later changes to one do not reach the other.
         fillPaint = new Paint(Paint.DITHER_FLAG);

@@ -110,14 +110,13 @@ public final class TabPagerActivity extends BindingActivity {
                 tabView.setActivated(false);
                 ViewGroup tabStrip = tabLayout.slidingTabIndicator;
                 int index = tab.position;
-                // -2 is WRAP_CONTENT and -1 is MATCH_PARENT.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Fixed mode with fill gravity: tabs share the width equally
                 if (tabLayout.mode == 1 && tabLayout.tabGravity == 0) {
                     params.width = 0;
                     params.weight = 1.0F;
                 } else {
-                    params.width = -2;
+                    params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.weight = 0.0F;
                 }
                 tabStrip.addView(tabView, index, params);

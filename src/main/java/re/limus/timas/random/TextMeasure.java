@@ -1,5 +1,6 @@
 package re.limus.timas.random;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 import java.lang.ref.WeakReference;
@@ -18,8 +19,7 @@ public final class TextMeasure {
   public WeakReference<StyledDrawable> drawableRef;
 
   public TextMeasure(StyledDrawable drawable) {
-    // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-    this.paint = new TextPaint(1);
+    this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     this.callback = new TextAppearanceCallback(this);
     this.dirty = true;
     this.drawableRef = new WeakReference<StyledDrawable>((StyledDrawable) null);

@@ -1,5 +1,6 @@
 package re.limus.timas.random;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.Objects;
@@ -42,7 +43,7 @@ public final class TypeMapper extends ReflectFunction implements Action {
             Objects.requireNonNull(arg);
             Resources r = (Resources)arg;
             // true when the UI is in night (dark) mode
-            return (r.getConfiguration().uiMode & 0x30) == 32;
+            return (r.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
          }
       }
    }

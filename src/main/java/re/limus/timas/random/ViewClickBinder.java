@@ -104,7 +104,7 @@ public final class ViewClickBinder implements Action {
 					Object parcelables;
 					// On API 33 and later the list is read through BundleHelper; older releases
 					// use the untyped getter.
-					if(Build.VERSION.SDK_INT >= 33) {
+					if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 						parcelables = BundleHelper.getParcelableList(bundle, StringDecoder.decode(-44598940400455L));
 					} else {
 						parcelables = bundle.getParcelableArrayList(StringDecoder.decode(-44689134713671L));
