@@ -34,7 +34,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import re.limus.timas.random.ByteEncoder;
-import re.limus.timas.random.ClassHolder;
+import re.limus.timas.random.MethodData;
 import re.limus.timas.random.QueryRequest;
 
 /**
@@ -77,7 +77,7 @@ public class DexKitBridge {
     }
 
     /** The methods and constructors ("<init>") that match, each by its descriptor. */
-    public ArrayList<ClassHolder> query(QueryRequest request) {
+    public ArrayList<MethodData> query(QueryRequest request) {
         if (closed) {
             throw new IllegalStateException("DexKitBridge is closed");
         }
@@ -91,7 +91,7 @@ public class DexKitBridge {
                 throw new UnsupportedOperationException("DexKit stand-in: query part " + slot + " is not matched");
             }
         }
-        ArrayList<ClassHolder> found = new ArrayList<>();
+        ArrayList<MethodData> found = new ArrayList<>();
         for (Map.Entry<String, byte[]> entry : classFiles.entrySet()) {
             String className = entry.getKey().substring(0, entry.getKey().length() - 6).replace('/', '.');
             Part owner = query != null ? query.part(2) : null;
@@ -115,7 +115,7 @@ public class DexKitBridge {
                 Class<?> returnType = isMethod ? ((Method) member).getReturnType() : void.class;
                 if (query == null || matches(query, c, name, member.getParameterTypes(), returnType,
                         used.getOrDefault(name + descriptor, Set.of()))) {
-                    found.add(new ClassHolder(Type.getDescriptor(c) + "->" + name + descriptor));
+                    found.add(new MethodData(Type.getDescriptor(c) + "->" + name + descriptor));
                 }
             }
         }

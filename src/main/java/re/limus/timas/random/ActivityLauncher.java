@@ -39,7 +39,7 @@ public final class ActivityLauncher implements View.OnClickListener {
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					context.startActivity(intent);
 				} catch (Exception e) {
-					Logger2.log(Logger2.TAG, StringDecoder.decode(-26628797233991L) + e, null, Log.ERROR);
+					Logger.log(Logger.TAG, StringDecoder.decode(-26628797233991L) + e, null, Log.ERROR);
 				}
 			} break;
 			default: {
@@ -54,7 +54,7 @@ public final class ActivityLauncher implements View.OnClickListener {
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					context.startActivity(intent);
 				} catch (Exception e) {
-					Logger2.log(Logger2.TAG, StringDecoder.decode(-28514287876935L) + e, null, Log.ERROR);
+					Logger.log(Logger.TAG, StringDecoder.decode(-28514287876935L) + e, null, Log.ERROR);
 				}
 			} break;
 		}

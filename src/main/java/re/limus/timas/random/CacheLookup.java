@@ -39,11 +39,11 @@ public final class CacheLookup {
         for (Object stored : (List) JsonDecoder.decode(new ElementSerializer(MethodInfo.Companion.serializer(), 0), text)) {
             MethodInfo info = (MethodInfo) stored;
             try {
-                Method method = ClassHolder.typeOf(info.declareClass).getDeclaredMethod(info.methodName, ClassHolder.typesOf(info.params));
+                Method method = MethodData.typeOf(info.declareClass).getDeclaredMethod(info.methodName, MethodData.typesOf(info.params));
                 method.setAccessible(true);
                 methods.add(method);
             } catch (NoSuchMethodException e) {
-                throw ClassHolder.rethrow(e);
+                throw MethodData.rethrow(e);
             }
         }
         return methods;

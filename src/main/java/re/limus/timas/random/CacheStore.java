@@ -68,11 +68,11 @@ public abstract class CacheStore {
         for (Object stored : (List) JsonDecoder.decode(new ElementSerializer(ConstructorInfo.Companion.serializer(), 0), text)) {
             ConstructorInfo info = (ConstructorInfo) stored;
             try {
-                Constructor constructor = ClassHolder.typeOf(info.declareClass).getDeclaredConstructor(ClassHolder.typesOf(info.params));
+                Constructor constructor = MethodData.typeOf(info.declareClass).getDeclaredConstructor(MethodData.typesOf(info.params));
                 constructor.setAccessible(true);
                 constructors.add(constructor);
             } catch (NoSuchMethodException e) {
-                throw ClassHolder.rethrow(e);
+                throw MethodData.rethrow(e);
             }
         }
         return constructors;

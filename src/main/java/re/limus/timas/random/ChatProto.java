@@ -20,7 +20,7 @@ import java.util.Objects;
  *
  * Outer holder for the nested message types; its own DEFAULT_INSTANCE is created at class load.
  */
-public final class ChatProto extends GeneratedMessageLite implements StyleMarker {
+public final class ChatProto extends GeneratedMessageLite implements ChatProtoOrBuilder {
     public static final int MESSAGEBODY_FIELD_NUMBER = 3;
     public static final int MESSAGECONTENTINFO_FIELD_NUMBER = 2;
     public static final int MESSAGEHEAD_FIELD_NUMBER = 1;
@@ -350,8 +350,8 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
             bitField0_ |= 1;
         }
 
-        public static StyleableA newBuilder() {
-            return (StyleableA) DEFAULT_INSTANCE.createBuilder();
+        public static MessageHeadBuilder newBuilder() {
+            return (MessageHeadBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static MessageHead parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -439,8 +439,8 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
         return DEFAULT_INSTANCE;
       }
 
-      public static StyleableB newBuilder() {
-        return (StyleableB) DEFAULT_INSTANCE.createBuilder();
+      public static SenderInfoBuilder newBuilder() {
+        return (SenderInfoBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static SenderInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -498,7 +498,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
             case 3:
                 return new SenderInfo();
             case 4:
-                return new StyleableB(DEFAULT_INSTANCE);
+                return new SenderInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -539,8 +539,8 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
         return this.peerId_;
       }
 
-      public static StyleableB newBuilder(SenderInfo senderInfo) {
-        return (StyleableB) DEFAULT_INSTANCE.createBuilder(senderInfo);
+      public static SenderInfoBuilder newBuilder(SenderInfo senderInfo) {
+        return (SenderInfoBuilder) DEFAULT_INSTANCE.createBuilder(senderInfo);
       }
 
       public static SenderInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -609,7 +609,7 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
         case 3:
           return new MessageHead();
         case 4:
-          return new StyleableA(DEFAULT_INSTANCE);
+          return new MessageHeadBuilder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
@@ -669,8 +669,8 @@ public final class ChatProto extends GeneratedMessageLite implements StyleMarker
       return (this.bitField0_ & 1) != 0;
     }
 
-    public static StyleableA newBuilder(MessageHead messageHead) {
-      return (StyleableA) DEFAULT_INSTANCE.createBuilder(messageHead);
+    public static MessageHeadBuilder newBuilder(MessageHead messageHead) {
+      return (MessageHeadBuilder) DEFAULT_INSTANCE.createBuilder(messageHead);
     }
 
     public static MessageHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

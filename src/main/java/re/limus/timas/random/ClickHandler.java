@@ -93,9 +93,9 @@ public final class ClickHandler implements View.OnClickListener {
                 TabPagerActivity.dispatchNavigationClick((TabPagerActivity) target, view);
                 return;
 
-            // Any kind other than 0 to 4 lands here and treats target as a SerialDispatcher.
+            // Any kind other than 0 to 4 lands here and treats target as a SwitchFlagWriter.
             default:
-                SerialDispatcher dispatcher = (SerialDispatcher) target;
+                SwitchFlagWriter dispatcher = (SwitchFlagWriter) target;
                 // Throws NullPointerException on a null view before apply is called.
                 view.getClass();
                 dispatcher.apply(view);

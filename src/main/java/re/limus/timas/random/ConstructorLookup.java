@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Base of the reflective member lookups (MethodInfo3 for methods, ConstructorFinder for
+ * Base of the reflective member lookups (MethodQuery for methods, ConstructorFinder for
  * constructors): the class searched and its name, what find() collected, and the cache of found
  * lists that all lookups share, keyed by their text.
  */
@@ -42,7 +42,7 @@ public abstract class ConstructorLookup {
     public final Object resolveMethod() {
         Member member = getMember();
         if (member == null) {
-            throw ClassHolder.rethrow(new NoSuchMethodException(key()));
+            throw MethodData.rethrow(new NoSuchMethodException(key()));
         }
         return member;
     }

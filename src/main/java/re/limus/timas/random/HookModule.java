@@ -66,7 +66,7 @@ public abstract class HookModule {
 
     public static Member memberOf(String key) {
         int cut = key.indexOf('#');
-        MethodInfo3 lookup = MethodInfo3.forName(key.substring(0, cut));
+        MethodQuery lookup = MethodQuery.forName(key.substring(0, cut));
         lookup.methodName = key.substring(cut + 1);
         return (Member) lookup.resolveMethod();
     }

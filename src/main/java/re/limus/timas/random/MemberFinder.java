@@ -262,7 +262,7 @@ public final class MemberFinder {
         Long l;
         List list;
         OperandValue operandValue;
-        LongValue2 longPayload;
+        LongItem longPayload;
         l = (Long) it.next();
         // Throws NullPointerException on a null element before anything is added for it.
         l.getClass();
@@ -274,7 +274,7 @@ public final class MemberFinder {
         metadata.exceptionList = list;
 
         operandValue = new OperandValue();
-        longPayload = new LongValue2(l.longValue());
+        longPayload = new LongItem(l.longValue());
         operandValue.value = longPayload;
         operandValue.type = 4;
         list.add(operandValue);
@@ -329,10 +329,10 @@ public final class MemberFinder {
         CacheStore.putMethods(toString(), result);
         return result;
       }
-      for (ClassHolder classHolder : (AbstractCollection<ClassHolder>)classes) {
+      for (MethodData methodData : (AbstractCollection<MethodData>)classes) {
 
 
-        String string = classHolder.getInfo().methodName;
+        String string = methodData.getInfo().methodName;
         // Static initializers and constructors cannot be returned as Method; findConstructors
         // picks up "<init>" instead.
         boolean flag = TypeChecks.areEqual(string, "<clinit>") || TypeChecks.areEqual(string, "<init>") ? false : true;
@@ -340,7 +340,7 @@ public final class MemberFinder {
         if (flag) {
 
           AccessibleObject accessibleObject;
-          accessibleObject = classHolder.getMethodInstance(AccessMode.DEFAULT);
+          accessibleObject = methodData.getMethodInstance(AccessMode.DEFAULT);
           // Made accessible so callers can invoke non-public matches directly.
           accessibleObject.setAccessible(true);
           result.add(accessibleObject);
@@ -377,16 +377,16 @@ public final class MemberFinder {
         return result;
       }
 
-      for (ClassHolder classHolder : (AbstractCollection<ClassHolder>)classes) {
+      for (MethodData methodData : (AbstractCollection<MethodData>)classes) {
 
 
-        String string = classHolder.getInfo().methodName;
+        String string = methodData.getInfo().methodName;
         boolean flag = TypeChecks.areEqual(string, "<init>");
 
         if (flag) {
 
           AccessibleObject accessibleObject;
-          accessibleObject = classHolder.getConstructorInstance(AccessMode.DEFAULT);
+          accessibleObject = methodData.getConstructorInstance(AccessMode.DEFAULT);
           accessibleObject.setAccessible(true);
           result.add(accessibleObject);
 

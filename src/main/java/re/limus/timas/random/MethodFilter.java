@@ -9,9 +9,9 @@ import java.util.function.Predicate;
  */
 public final class MethodFilter implements Predicate {
     public final int mode;
-    public final MethodInfo3 spec;
+    public final MethodQuery spec;
 
-    public MethodFilter(MethodInfo3 spec, int mode){
+    public MethodFilter(MethodQuery spec, int mode){
         this.mode = mode;
         this.spec = spec;
     }
@@ -19,7 +19,7 @@ public final class MethodFilter implements Predicate {
     @Override
     public final boolean test(Object obj){
         int mode = this.mode;
-        MethodInfo3 spec = this.spec;
+        MethodQuery spec = this.spec;
         Method m = (Method) obj;
 
         // Mode 0 checks the name, 1 the return type, 2 the parameter count, and any other value

@@ -639,7 +639,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     public List<ChatProto> getQqMessageList() {
       return qqMessage_;
     }
-    public List<? extends StyleMarker>
+    public List<? extends ChatProtoOrBuilder>
         getQqMessageOrBuilderList() {
       return qqMessage_;
     }
@@ -649,9 +649,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     public ChatProto getQqMessage(int index) {
       return (ChatProto) qqMessage_.get(index);
     }
-    public StyleMarker getQqMessageOrBuilder(
+    public ChatProtoOrBuilder getQqMessageOrBuilder(
         int index) {
-      return (StyleMarker) qqMessage_.get(index);
+      return (ChatProtoOrBuilder) qqMessage_.get(index);
     }
     
     public static GroupSyncItem parseFrom(
@@ -1332,7 +1332,7 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     public List<ChatProto> getMsgList() {
       return msg_;
     }
-    public List<? extends StyleMarker>
+    public List<? extends ChatProtoOrBuilder>
         getMsgOrBuilderList() {
       return msg_;
     }
@@ -1345,9 +1345,9 @@ public static PushSyncMessageBuilder newBuilder(PushSyncMessage prototype) {
     public ChatProto getMsg(int index) {
       return (ChatProto) msg_.get(index);
     }
-    public StyleMarker getMsgOrBuilder(
+    public ChatProtoOrBuilder getMsgOrBuilder(
         int index) {
-      return (StyleMarker) msg_.get(index);
+      return (ChatProtoOrBuilder) msg_.get(index);
     }
     
     public static SyncInfoItem parseFrom(

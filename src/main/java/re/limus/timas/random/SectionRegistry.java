@@ -24,7 +24,7 @@ public final class SectionRegistry {
 
     /**
      * The first lookup of a key reads the store, defaulting to false, and caches the result; a
-     * settings switch updates the cache as it stores (SerialDispatcher).
+     * settings switch updates the cache as it stores (SwitchFlagWriter).
      */
     public static boolean isFlagEnabled(String key) {
         LinkedHashMap<String, Boolean> cache = flagCache;

@@ -27,7 +27,7 @@ public final class SignatureLambda extends ReflectFunction implements Provider {
             return "(" + CollectionHelper.joinToString(params, "", null, null, TypeMapper.STRING_MAPPER, 30) + ")" + ClassUtil.toDisplayName(returnType);
          }
          case 1: {
-            final String value = ((ClassHolder)target).value;
+            final String value = ((MethodData)target).value;
             return new MethodSignature(value);
          }
          default: {

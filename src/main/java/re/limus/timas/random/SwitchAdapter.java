@@ -45,6 +45,6 @@ public final class SwitchAdapter extends BasePagerAdapter {
         toggle.setChecked(item.visible);
         toggle.setEnabled(item.enabled);
         row.setOnClickListener(new ClickHandler(2, item));
-        toggle.setOnClickListener(new ClickHandler(5, new SerialDispatcher(item)));
+        toggle.setOnClickListener(new ClickHandler(5, new SwitchFlagWriter(item)));
     }
 }

@@ -34,7 +34,7 @@ public final class ViewClickBinder implements Action {
 				long id;
 				// The getter runs outside the try, so a reflection failure here reaches the caller
 				// instead of being printed below.
-				MethodInfo3 getter = MethodInfo3.forClass(arg0.getClass());
+				MethodQuery getter = MethodQuery.forClass(arg0.getClass());
 				getter.methodName = StringDecoder.decode(-26736171416391L);
 				Long returnedId = (Long) getter.invoke(arg0);
 				try {
@@ -64,7 +64,7 @@ public final class ViewClickBinder implements Action {
 				Object target = actionState.target;
 				Object arg0 = actionState.args[0];
 				long id;
-				MethodInfo3 getter = MethodInfo3.forClass(arg0.getClass());
+				MethodQuery getter = MethodQuery.forClass(arg0.getClass());
 				getter.methodName = StringDecoder.decode(-28621662059335L);
 				Long returnedId = (Long) getter.invoke(arg0);
 				try {

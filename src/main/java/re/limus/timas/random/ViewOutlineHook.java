@@ -45,10 +45,10 @@ public final class ViewOutlineHook extends HookModule {
                 new ViewDispatcher(outlineClipper, 11));
 
         // Single-parameter method looked up by name on the given class
-        MethodInfo3 viewMethod = MethodInfo3.forClass(View.class);
+        MethodQuery viewMethod = MethodQuery.forClass(View.class);
         viewMethod.methodName = StringDecoder.decode(-81737522608967L);
         viewMethod.setParameterTypes(CharSequence.class);
-        // This boxed count of 1 is assigned to all four MethodInfo3 lookups.
+        // This boxed count of 1 is assigned to all four MethodQuery lookups.
         Integer parameterCount = 1;
         viewMethod.parameterCount = parameterCount;
         Member member = viewMethod.getMember();
@@ -84,7 +84,7 @@ public final class ViewOutlineHook extends HookModule {
         outlineClipper.lookupClass4(DexKitHolder.buildConfig(new ViewDispatcher(outlineClipper, 1)),
                 new OpcodeDispatcher(6));
 
-        MethodInfo3 imageViewMethod = MethodInfo3.forClass(ImageView.class);
+        MethodQuery imageViewMethod = MethodQuery.forClass(ImageView.class);
         imageViewMethod.methodName = StringDecoder.decode(-81879256529735L);
         imageViewMethod.setParameterTypes(Drawable.class);
         imageViewMethod.parameterCount = parameterCount;
@@ -93,7 +93,7 @@ public final class ViewOutlineHook extends HookModule {
         member2.getClass();
         outlineClipper.lookupClass2(member2, new ViewDispatcher(outlineClipper, 6));
 
-        MethodInfo3 viewMethod2 = MethodInfo3.forClass(View.class);
+        MethodQuery viewMethod2 = MethodQuery.forClass(View.class);
         viewMethod2.methodName = StringDecoder.decode(-81999515614023L);
         // Unlike the other three lookups, this one sets a parameter count but no parameter types.
         viewMethod2.parameterCount = parameterCount;
@@ -102,7 +102,7 @@ public final class ViewOutlineHook extends HookModule {
         member3.getClass();
         outlineClipper.lookupClass2(member3, new ViewDispatcher(outlineClipper, 19));
 
-        MethodInfo3 viewMethod3 = MethodInfo3.forClass(View.class);
+        MethodQuery viewMethod3 = MethodQuery.forClass(View.class);
         viewMethod3.methodName = StringDecoder.decode(-82076825025351L);
         viewMethod3.setParameterTypes(Drawable.class);
         viewMethod3.parameterCount = parameterCount;

@@ -98,6 +98,6 @@ public class HostExampleTest {
         TypeChecks.context = base;
         new ActivityLauncher(base, 0).onClick(new View(base));
         assertNull(shadowOf(base).getNextStartedActivity());
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag(Logger2.TAG).get(0).type);
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag(Logger.TAG).get(0).type);
     }
 }

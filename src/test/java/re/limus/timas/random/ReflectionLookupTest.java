@@ -64,24 +64,24 @@ public class ReflectionLookupTest {
         TypeChecks.context = RuntimeEnvironment.getApplication();
     }
 
-    private static MethodInfo3 method(String name) {
-        MethodInfo3 lookup = MethodInfo3.forClass(Target.class);
+    private static MethodQuery method(String name) {
+        MethodQuery lookup = MethodQuery.forClass(Target.class);
         lookup.methodName = name;
         return lookup;
     }
 
     @Test
     public void methodLookupFiltersAndInvokes() throws Exception {
-        MethodInfo3 scale = method("scale");
+        MethodQuery scale = method("scale");
         scale.setParameterTypes(int.class, ComponentType.class);
         assertEquals(12, scale.invoke(new Target("a"), 3, "cm"));
-        MethodInfo3 byReturn = method("scale");
+        MethodQuery byReturn = method("scale");
         byReturn.returnType = long.class;
         assertEquals(Target.class.getMethod("scale", int.class), byReturn.getMember());
-        MethodInfo3 byTypes = method("scale");
+        MethodQuery byTypes = method("scale");
         byTypes.parameterTypes = new Class[] {int.class};
         assertEquals(Target.class.getMethod("scale", int.class), byTypes.getMember());
-        MethodInfo3 tag = MethodInfo3.forName(Target.class.getName());
+        MethodQuery tag = MethodQuery.forName(Target.class.getName());
         tag.methodName = "tag";
         assertEquals("<x>", tag.invokeStatic("x"));
     }

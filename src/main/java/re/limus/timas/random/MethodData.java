@@ -9,14 +9,14 @@ import java.util.List;
  * A member that a DexKit query found, by its descriptor ("Lcom/Foo;->bar(I)V", or "<init>" for a
  * constructor), as DexKitBridge.query returns it; getInfo() parses that text once.
  */
-public final class ClassHolder {
+public final class MethodData {
     private static final Class[] PRIMITIVES = {int.class, long.class, boolean.class, byte.class, char.class,
             short.class, float.class, double.class, void.class};
 
     public final String value;
     public final LazyValue info;
 
-    public ClassHolder(String value) {
+    public MethodData(String value) {
         this.value = value;
         this.info = new LazyValue(new SignatureLambda(1, this));
     }

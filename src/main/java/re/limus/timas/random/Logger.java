@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The module's log, through android.util.Log.
  */
-public final class Logger2 {
+public final class Logger {
     public static final String TAG = "TimasRandom";
 
-    private Logger2() {
+    private Logger() {
     }
 
     // Logs the message, with the throwable's stack trace when there is one, at the priority.

@@ -9,7 +9,7 @@ import java.util.List;
  * Describes one declared method by owner, return type, name and parameter list; its text form also
  * serves as the key into the shared method cache.
  */
-public final class MethodInfo3 extends ConstructorLookup {
+public final class MethodQuery extends ConstructorLookup {
     public static final int UNSET = 0;
 
     public String methodName;
@@ -20,8 +20,8 @@ public final class MethodInfo3 extends ConstructorLookup {
     /**
      * The class name is used as name only while name is still null.
      */
-    public static MethodInfo3 forClass(Class clazz) {
-        MethodInfo3 instance = new MethodInfo3();
+    public static MethodQuery forClass(Class clazz) {
+        MethodQuery instance = new MethodQuery();
         instance.declaringClass = clazz;
         if (instance.name == null) {
             instance.name = clazz.getName();
@@ -29,7 +29,7 @@ public final class MethodInfo3 extends ConstructorLookup {
         return instance;
     }
 
-    public static MethodInfo3 forName(String className) {
+    public static MethodQuery forName(String className) {
         Class<?> clazz = AccessMode.loadClass(className);
         return forClass(clazz);
     }

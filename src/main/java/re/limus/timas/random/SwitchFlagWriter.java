@@ -6,10 +6,10 @@ import android.widget.Checkable;
 /**
  * Stores the state of a settings row's switch as its module's flag.
  */
-public final class SerialDispatcher {
+public final class SwitchFlagWriter {
     public final SectionItem item;
 
-    public SerialDispatcher(SectionItem item) {
+    public SwitchFlagWriter(SectionItem item) {
         this.item = item;
     }
 

@@ -3,10 +3,10 @@ package re.limus.timas.random;
 /**
  * A long number that a DexKit method query looks for.
  */
-public final class LongValue2 extends CacheStore implements AnnotationValue {
+public final class LongItem extends CacheStore implements AnnotationValue {
     public final long value;
 
-    public LongValue2(long value) {
+    public LongItem(long value) {
         this.value = value;
     }
 

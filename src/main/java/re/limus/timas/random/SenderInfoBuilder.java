@@ -3,7 +3,7 @@ package re.limus.timas.random;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StyleableA extends
+public final class SenderInfoBuilder extends
     GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
 
@@ -11,7 +11,7 @@ public final class StyleableA extends
    * The given message is passed to GeneratedMessageLite.Builder unchanged; this class adds no state of its own.
    */
   public
-  StyleableA(GeneratedMessageLite message) {
+  SenderInfoBuilder(GeneratedMessageLite message) {
     super(message);
   }
 }

@@ -3,7 +3,7 @@ package re.limus.timas.random;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StyleableB extends
+public final class MessageHeadBuilder extends
     GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
 
@@ -11,7 +11,7 @@ public final class StyleableB extends
    * The given message is passed to GeneratedMessageLite.Builder unchanged; this class adds no state of its own.
    */
   public
-  StyleableB(GeneratedMessageLite message) {
+  MessageHeadBuilder(GeneratedMessageLite message) {
     super(message);
   }
 }

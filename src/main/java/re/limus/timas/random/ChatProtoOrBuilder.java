@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members, so an implementer needs only the MessageLiteOrBuilder contract.
  */
-public interface StyleMarker
+public interface ChatProtoOrBuilder
 
   extends MessageLiteOrBuilder {}
