@@ -24,8 +24,8 @@ public final class DexKitHolder {
      */
     public static MemberFinder buildConfig(Action action) {
         MethodDescriptor descriptor = new MethodDescriptor();
-        // -1 marks the access flags as unset. Only another value is copied to modifiers.
-        descriptor.accessFlags = -1;
+        // -1 marks the parameter count as unset. Only another value is copied to the finder.
+        descriptor.parameterCount = -1;
         action.invoke(descriptor);
 
         MemberFinder f = new MemberFinder();
@@ -38,7 +38,7 @@ public final class DexKitHolder {
             Class[] copyArr = Arrays.copyOf(paramArr, paramArr.length);
             f.paramTypes.addAll(Arrays.asList(copyArr));
         }
-        String[] strArr = descriptor.parameterNames;
+        String[] strArr = descriptor.usingStrings;
         if (strArr != null) {
             String[] copyArr2 = Arrays.copyOf(strArr, strArr.length);
             f.usingStrings.addAll(Arrays.asList(copyArr2));
@@ -48,9 +48,9 @@ public final class DexKitHolder {
             String[] copyArr3 = Arrays.copyOf(namesArr, namesArr.length);
             f.classNames.addAll(Arrays.asList(copyArr3));
         }
-        int access = descriptor.accessFlags;
-        if (access != -1) {
-            f.modifiers = access;
+        int count = descriptor.parameterCount;
+        if (count != -1) {
+            f.parameterCount = count;
         }
         return f;
     }

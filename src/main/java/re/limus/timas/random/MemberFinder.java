@@ -25,9 +25,9 @@ public final class MemberFinder {
   public final ArrayList callees = new ArrayList();
   public final ArrayList usingNumbers = new ArrayList();
   /**
-   * -1 means no modifiers filter; every other value, including 0, is applied.
+   * -1 means no parameter count filter; every other value, including 0, is applied.
    */
-  public int modifiers = -1;
+  public int parameterCount = -1;
   public final ArrayList classNames = new ArrayList();
   public final ArrayList typeNames = new ArrayList();
   public final ArrayList annotations = new ArrayList();
@@ -44,7 +44,7 @@ public final class MemberFinder {
     if (!callees.isEmpty()) stringBuilder.append(this.callees);
     if (!annotations.isEmpty()) stringBuilder.append(this.annotations);
     if (!usingNumbers.isEmpty()) stringBuilder.append(this.usingNumbers);
-    if (modifiers != -1) stringBuilder.append(this.modifiers);
+    if (parameterCount != -1) stringBuilder.append(this.parameterCount);
     if (!usingStrings.isEmpty()) stringBuilder.append(this.usingStrings);
     if (!classNames.isEmpty()) stringBuilder.append(this.classNames);
     if (!typeNames.isEmpty()) stringBuilder.append(this.typeNames);
@@ -52,8 +52,8 @@ public final class MemberFinder {
   }
 
   /**
-   * Only criteria that are set reach the request; empty lists and -1 modifiers leave their parts
-   * unset.
+   * Only criteria that are set reach the request; empty lists and a -1 parameter count leave
+   * their parts unset.
    */
   public final QueryRequest buildRequest() {
     QueryRequest queryRequest;
@@ -145,8 +145,8 @@ public final class MemberFinder {
         ListItem listItem;
         List list;
         listAttr = metadata.parameterList;
-        // The parameter list is created on first use and reused, and the modifiers step below may
-        // reuse it too.
+        // The parameter list is created on first use and reused, and the parameter count step
+        // below may reuse it too.
         if (listAttr == null) {
 
           listAttr = new ListAttribute();
@@ -282,8 +282,8 @@ public final class MemberFinder {
       }
 
     }
-    // An exact value is expressed as a range whose min and max are both the modifiers value.
-    if (modifiers != -1) {
+    // An exact value is expressed as a range whose min and max are both the parameter count.
+    if (parameterCount != -1) {
 
       ListAttribute listAttr;
       IntRange intRange;
@@ -294,8 +294,8 @@ public final class MemberFinder {
         metadata.parameterList = listAttr;
       }
       intRange = new IntRange();
-      intRange.min = modifiers;
-      intRange.max = modifiers;
+      intRange.min = parameterCount;
+      intRange.max = parameterCount;
       listAttr.range = intRange;
 
     }

@@ -8,7 +8,7 @@ public final class MethodDescriptor {
     public Class[] parameterTypes;
     public String name;
     public Class returnType;
-    public String[] parameterNames;
-    public int accessFlags;
+    public String[] usingStrings;
+    public int parameterCount;
     public String[] typeNames;
 }

@@ -25,7 +25,7 @@ public final class ReflectDispatcher implements Action {
                 MethodDescriptor descriptor = (MethodDescriptor) arg;
                 descriptor.parameterTypes = new Class[]{opcode == 3 ? long.class : int.class, byte[].class};
                 descriptor.returnType = Void.TYPE;
-                descriptor.accessFlags = 2;
+                descriptor.parameterCount = 2;
                 return ActionResult.OK;
             }
             case 4: {

@@ -27,7 +27,7 @@ public final class SyncMessageHandler implements Action {
                 descriptor.declaringClass = (Class) new ReflectionSupplier(8).invoke();
                 Class element = (Class) new ReflectionSupplier(opcode == 13 ? 10 : 9).invoke();
                 descriptor.parameterTypes = new Class[]{Array.newInstance(element, 0).getClass()};
-                descriptor.accessFlags = 1;
+                descriptor.parameterCount = 1;
                 return ActionResult.OK;
             }
             case 18: {
@@ -35,7 +35,7 @@ public final class SyncMessageHandler implements Action {
                 descriptor.declaringClass = (Class) new ReflectionSupplier(7).invoke();
                 descriptor.parameterTypes = new Class[]{String.class, byte[].class};
                 descriptor.returnType = Void.TYPE;
-                descriptor.accessFlags = 2;
+                descriptor.parameterCount = 2;
                 return ActionResult.OK;
             }
             default: {

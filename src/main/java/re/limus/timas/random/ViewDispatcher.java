@@ -48,7 +48,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo2.parameterTypes = new Class[]{Context.class, AttributeSet.class};
                 // No name is set in this lookup, unlike the named descriptors. Only the class,
                 // parameter types and flags identify it.
-                methodInfo2.accessFlags = 2;
+                methodInfo2.parameterCount = 2;
                 return actionResult;
             case 1:
                 MethodDescriptor methodInfo22 = (MethodDescriptor) arg;
@@ -58,7 +58,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo22.name = StringDecoder.decode(-86741159508807L);
                 methodInfo22.parameterTypes = new Class[]{Canvas.class};
                 methodInfo22.returnType = Void.TYPE;
-                methodInfo22.accessFlags = 1;
+                methodInfo22.parameterCount = 1;
                 return actionResult;
             case 2:
                 MethodDescriptor methodInfo23 = (MethodDescriptor) arg;
@@ -66,7 +66,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo23.getClass();
                 methodInfo23.declaringClass = outlineClipper.lookupClass5;
                 methodInfo23.parameterTypes = new Class[]{outlineClipper.lookupClass6};
-                methodInfo23.accessFlags = 1;
+                methodInfo23.parameterCount = 1;
                 return actionResult;
             case 3:
                 ActionState actionState = (ActionState) arg;
@@ -90,7 +90,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo24.declaringClass = outlineClipper.lookupClass8;
                 methodInfo24.name = StringDecoder.decode(-85809151605575L);
                 methodInfo24.parameterTypes = new Class[]{LayoutInflater.class, ViewGroup.class, Bundle.class};
-                methodInfo24.accessFlags = 3;
+                methodInfo24.parameterCount = 3;
                 return actionResult;
             case 5:
                 ActionState actionState2 = (ActionState) arg;
@@ -129,7 +129,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo25.declaringClass = outlineClipper.lookupClass7;
                 methodInfo25.name = StringDecoder.decode(-84872848735047L);
                 methodInfo25.returnType = ImageView.class;
-                methodInfo25.accessFlags = 0;
+                methodInfo25.parameterCount = 0;
                 return actionResult;
             case 8:
                 ActionState actionState4 = (ActionState) arg;
@@ -150,7 +150,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo26.declaringClass = outlineClipper.lookupClass9;
                 methodInfo26.name = StringDecoder.decode(-84164179131207L);
                 methodInfo26.parameterTypes = new Class[]{integerClass, View.class, ViewGroup.class};
-                methodInfo26.accessFlags = 3;
+                methodInfo26.parameterCount = 3;
                 return actionResult;
             case 10:
                 ActionState actionState5 = (ActionState) arg;
@@ -206,7 +206,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo27.declaringClass = outlineClipper.lookupClass3;
                 methodInfo27.name = StringDecoder.decode(-82879983909703L);
                 methodInfo27.parameterTypes = new Class[]{integerClass, integerClass};
-                methodInfo27.accessFlags = 2;
+                methodInfo27.parameterCount = 2;
                 return actionResult;
             case 14:
                 ActionState actionState8 = (ActionState) arg;
@@ -244,7 +244,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo28.declaringClass = outlineClipper.lookupClass10;
                 methodInfo28.name = StringDecoder.decode(-85259395791687L);
                 methodInfo28.parameterTypes = new Class[]{integerClass, View.class, ViewGroup.class};
-                methodInfo28.accessFlags = 3;
+                methodInfo28.parameterCount = 3;
                 return actionResult;
             case 16:
                 ActionState actionState9 = (ActionState) arg;
@@ -269,7 +269,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo29.declaringClass = outlineClipper.lookupClass11;
                 methodInfo29.name = StringDecoder.decode(-85633057946439L);
                 methodInfo29.parameterTypes = new Class[]{integerClass, View.class, ViewGroup.class};
-                methodInfo29.accessFlags = 3;
+                methodInfo29.parameterCount = 3;
                 return actionResult;
             case 18:
                 ActionState actionState10 = (ActionState) arg;
@@ -341,7 +341,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo210.getClass();
                 methodInfo210.declaringClass = outlineClipper.lookupClass12;
                 methodInfo210.parameterTypes = new Class[]{Context.class, AttributeSet.class, integerClass};
-                methodInfo210.accessFlags = 3;
+                methodInfo210.parameterCount = 3;
                 return actionResult;
             case 22:
                 ActionState actionState13 = (ActionState) arg;
@@ -364,7 +364,7 @@ public final class ViewDispatcher implements Action {
                 methodInfo211.name = StringDecoder.decode(-86431921863495L);
                 methodInfo211.parameterTypes = new Class[]{String.class};
                 methodInfo211.returnType = Drawable.class;
-                methodInfo211.accessFlags = 1;
+                methodInfo211.parameterCount = 1;
                 return actionResult;
             default:
                 // This is the fallback for every opcode not listed above, including negative ones.
@@ -378,7 +378,7 @@ public final class ViewDispatcher implements Action {
                 Class<Boolean> booleanClass = Boolean.TYPE;
                 booleanClass.getClass();
                 methodInfo212.returnType = booleanClass;
-                methodInfo212.accessFlags = 1;
+                methodInfo212.parameterCount = 1;
                 return actionResult;
         }
     }

@@ -56,8 +56,8 @@ public class DexKitSearchTest {
             descriptor.declaringClass = Host.class;
             descriptor.name = name;
             descriptor.parameterTypes = types;
-            descriptor.accessFlags = count;
-            descriptor.parameterNames = used == null ? null : new String[] {used};
+            descriptor.parameterCount = count;
+            descriptor.usingStrings = used == null ? null : new String[] {used};
             return null;
         });
     }
