@@ -7,11 +7,11 @@ package re.limus.timas.random;
 public final class ActionState {
     public final Object target;
     public final Object[] args;
-    public final Object view;
+    public final Object result;
 
-    public ActionState(Object target, Object[] args, Object view) {
+    public ActionState(Object target, Object[] args, Object result) {
         this.target = target;
         this.args = args;
-        this.view = view;
+        this.result = result;
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Member;
  */
 public class BaseOutlineHelper {
 
-    // After the call of the method that the search finds; the ActionState's view is its result.
+    // After the call of the method that the search finds; the ActionState carries its result.
     public final void lookupClass1(MemberFinder finder, Action action) {
         HookModule.hookMember(finder.findMethod(), action, false);
     }

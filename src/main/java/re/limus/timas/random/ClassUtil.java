@@ -38,11 +38,11 @@ public final class ClassUtil {
     }
 
     // The inverse of fromDescriptor.
-    public static synchronized String toDisplayName(String typeName) {
+    public static synchronized String toDescriptor(String typeName) {
         String descriptor = descriptorCache.get(typeName);
         if (descriptor == null) {
             int code = Arrays.asList(PRIMITIVES).indexOf(typeName);
-            descriptor = typeName.endsWith("[]") ? "[" + toDisplayName(typeName.substring(0, typeName.length() - 2))
+            descriptor = typeName.endsWith("[]") ? "[" + toDescriptor(typeName.substring(0, typeName.length() - 2))
                     : code >= 0 ? CODES.substring(code, code + 1) : "L" + typeName.replace('.', '/') + ";";
             descriptorCache.put(typeName, descriptor);
         }

@@ -6,8 +6,8 @@ package re.limus.timas.random;
  * an entry's row.
  */
 public final class ConstructorRefs {
-    public static final String OPCODE_KEY_A = "host.MenuList#loadIds";
-    public static final String OPCODE_KEY_B = "host.MenuList#loadTitles";
+    public static final String MENU_IDS_KEY = "host.MenuList#loadIds";
+    public static final String MENU_TITLES_KEY = "host.MenuList#loadTitles";
     public static final String BINDER_KEY = "host.MenuRow#bind";
 
     private ConstructorRefs() {

@@ -20,12 +20,12 @@ public abstract class EndIconBase {
     }
 
     /** The string resource that describes the icon, 0 for none. */
-    public int getMode() {
+    public int getIconContentDescriptionResId() {
         return 0;
     }
 
     /** The icon's drawable resource, 0 for none. */
-    public int getInputId() {
+    public int getIconDrawableResId() {
         return 0;
     }
 

@@ -48,12 +48,12 @@ public final class EndIconController extends EndIconBase {
     }
 
     @Override
-    public final int getMode() {
+    public final int getIconContentDescriptionResId() {
         return -233897930;
     }
 
     @Override
-    public final int getInputId() {
+    public final int getIconDrawableResId() {
         return -234422012;
     }
 

@@ -13,9 +13,9 @@ import java.io.IOException;
 public interface FieldAccessor {
     boolean hasField(FieldKey field);
 
-    FieldAccessor bindField(Object name, FieldKey field);
+    FieldAccessor bindField(Object value, FieldKey field);
 
-    FieldAccessor unbindField(Object name, FieldKey field);
+    FieldAccessor unbindField(Object value, FieldKey field);
 
     FieldValue resolveMember(FieldTable table, Info info, int field);
 

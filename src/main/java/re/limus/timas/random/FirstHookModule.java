@@ -31,8 +31,8 @@ public final class FirstHookModule extends HookModule {
     public final void initialize(Context context, ClassLoader loader) {
         Tracer.trace(-25271587568455L, context, -25288767437639L);
         // Dispatchers 0 and 1 belong here; SecondHookModule puts 2 and 3 on the same keys.
-        findAndHookMethod(ConstructorRefs.OPCODE_KEY_A, new OpcodeDispatcher(0));
-        findAndHookMethod(ConstructorRefs.OPCODE_KEY_B, new OpcodeDispatcher(1));
+        findAndHookMethod(ConstructorRefs.MENU_IDS_KEY, new OpcodeDispatcher(0));
+        findAndHookMethod(ConstructorRefs.MENU_TITLES_KEY, new OpcodeDispatcher(1));
         // Binder index 0 only acts on id 13 and launches ActivityLauncher variant 0.
         addBinder(ConstructorRefs.BINDER_KEY, new ViewClickBinder(context, 0));
     }

@@ -42,9 +42,9 @@ public final class InputLayout extends LinearLayout {
     public void setDelegate(EndIconBase delegate) {
         this.delegate.postEndIconUpdate();
         this.delegate = delegate;
-        endIconView.setImageResource(delegate.getInputId());
+        endIconView.setImageResource(delegate.getIconDrawableResId());
         endIconView.setContentDescription(
-                delegate.getMode() == 0 ? null : getContext().getString(delegate.getMode()));
+                delegate.getIconContentDescriptionResId() == 0 ? null : getContext().getString(delegate.getIconContentDescriptionResId()));
         setEndIconVisible(true);
         delegate.createAnimators();
         endIconView.setOnClickListener(delegate.getClickListener());

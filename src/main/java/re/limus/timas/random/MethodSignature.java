@@ -112,7 +112,7 @@ public final class MethodSignature {
 
     @Override
     public final String toString() {
-        return ClassUtil.toDisplayName(this.declaringClass) + "->" + this.methodName + (String) this.signatureLazy.getValue();
+        return ClassUtil.toDescriptor(this.declaringClass) + "->" + this.methodName + (String) this.signatureLazy.getValue();
 
     }
 }

@@ -25,7 +25,7 @@ public final class OpcodeDispatcher implements Action {
         switch (opcode) {
             case 0:
             case 2: {
-                List<Long> ids = (List<Long>) actionState.view;
+                List<Long> ids = (List<Long>) actionState.result;
                 Long id = opcode == 0 ? 13L : 14L;
                 if (!ids.contains(id)) {
                     ids.add(id);
@@ -33,10 +33,10 @@ public final class OpcodeDispatcher implements Action {
                 break;
             }
             case 1:
-                ((Map<Long, CharSequence>) actionState.view).put(13L, FirstHookModule.name);
+                ((Map<Long, CharSequence>) actionState.result).put(13L, FirstHookModule.name);
                 break;
             case 3:
-                ((Map<Long, CharSequence>) actionState.view).put(14L, SecondHookModule.name);
+                ((Map<Long, CharSequence>) actionState.result).put(14L, SecondHookModule.name);
                 break;
             case 6: {
                 // Before an avatar draws: the canvas is clipped to the circle in its middle, whose

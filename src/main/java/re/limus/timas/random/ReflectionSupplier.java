@@ -95,7 +95,7 @@ public final class ReflectionSupplier implements Provider {
                 Descriptor[] serialDescriptors = new Descriptor[0];
                 // The descriptor is built only when the name "kotlin.Unit" is not blank. kind is
                 // OBJECT here, so the CLASS branch is never taken.
-                if (!StringSearch.exists("kotlin.Unit")) {
+                if (!StringSearch.isBlank("kotlin.Unit")) {
                     if (kind != StructureKind.CLASS) {
                         SerialNames serialNames = new SerialNames("kotlin.Unit");
                         int size = serialNames.elements.size();

@@ -30,8 +30,8 @@ public final class SecondHookModule extends HookModule {
     @Override
     public final void initialize(Context context, ClassLoader loader) {
         Tracer.trace(-27144193309511L, context, -27161373178695L);
-        findAndHookMethod(ConstructorRefs.OPCODE_KEY_A, new OpcodeDispatcher(2));
-        findAndHookMethod(ConstructorRefs.OPCODE_KEY_B, new OpcodeDispatcher(3));
+        findAndHookMethod(ConstructorRefs.MENU_IDS_KEY, new OpcodeDispatcher(2));
+        findAndHookMethod(ConstructorRefs.MENU_TITLES_KEY, new OpcodeDispatcher(3));
         // Binder index 1 only acts on id 14 and launches ActivityLauncher variant 1.
         addBinder(ConstructorRefs.BINDER_KEY, new ViewClickBinder(context, 1));
     }

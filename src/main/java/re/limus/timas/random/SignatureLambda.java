@@ -24,7 +24,7 @@ public final class SignatureLambda extends ReflectFunction implements Provider {
             final String returnType = ((MethodSignature)target).returnType;
             // Joins the parameters with no separator inside parentheses, then appends the return
             // type.
-            return "(" + CollectionHelper.joinToString(params, "", null, null, TypeMapper.STRING_MAPPER, 30) + ")" + ClassUtil.toDisplayName(returnType);
+            return "(" + CollectionHelper.joinToString(params, "", null, null, TypeMapper.STRING_MAPPER, 30) + ")" + ClassUtil.toDescriptor(returnType);
          }
          case 1: {
             final String value = ((MethodData)target).value;

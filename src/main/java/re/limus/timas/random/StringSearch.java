@@ -37,7 +37,7 @@ public final class StringSearch {
     }
 
     // True when text holds nothing but whitespace.
-    public static boolean exists(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return trim(text).length() == 0;
     }
 }

@@ -27,7 +27,7 @@ public final class TypeMapper extends ReflectFunction implements Action {
          case 0: {
             Objects.requireNonNull(arg);
             String t = (String)arg;
-            return ClassUtil.toDisplayName(t);
+            return ClassUtil.toDescriptor(t);
          }
          case 1: {
             Objects.requireNonNull(arg);

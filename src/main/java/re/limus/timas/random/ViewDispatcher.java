@@ -98,7 +98,7 @@ public final class ViewDispatcher implements Action {
                 actionState2.getClass();
                 // This reads the view field, not target. A null view is skipped silently, with no
                 // log.
-                View view = (View) actionState2.view;
+                View view = (View) actionState2.result;
                 if (view != null) {
                     outlineClipper.clipDrawablesRecursive(view);
                 }
@@ -135,7 +135,7 @@ public final class ViewDispatcher implements Action {
                 ActionState actionState4 = (ActionState) arg;
                 StringDecoder.decode(-84881438669639L);
                 actionState4.getClass();
-                Object createdView = actionState4.view;
+                Object createdView = actionState4.result;
                 if (createdView != null) {
                     outlineClipper.applyOutline((View) createdView);
                     outcome = actionResult;
@@ -170,7 +170,7 @@ public final class ViewDispatcher implements Action {
                 StringDecoder.decode(-84198538869575L);
                 actionState6.getClass();
                 // A missing view or a non-matching tag returns OK without changes.
-                View view2 = (View) actionState6.view;
+                View view2 = (View) actionState6.result;
                 if (view2 != null) {
                     Object tag = view2.getTag();
                     // Only a tag whose exact class name matches is used. The named field is read
@@ -250,7 +250,7 @@ public final class ViewDispatcher implements Action {
                 ActionState actionState9 = (ActionState) arg;
                 StringDecoder.decode(-85293755530055L);
                 actionState9.getClass();
-                View view5 = (View) actionState9.view;
+                View view5 = (View) actionState9.result;
                 if (view5 != null) {
                     // The search covers the subtree under view5. When nothing matches, the call is
                     // left unchanged and still returns OK.
@@ -275,7 +275,7 @@ public final class ViewDispatcher implements Action {
                 ActionState actionState10 = (ActionState) arg;
                 StringDecoder.decode(-85667417684807L);
                 actionState10.getClass();
-                View view6 = (View) actionState10.view;
+                View view6 = (View) actionState10.result;
                 if (view6 != null) {
                     // Same as opcode 16, but the search is by class only, with no tag.
                     View findViewByClass = OutlineClipper.findViewByClass(view6, outlineClipper.lookupClass2);
