@@ -125,7 +125,7 @@ public final class MemberFinder {
 
         i++;
       }
-      metadata.annotationList = new ArrayList(arrayList);
+      metadata.usingStrings = new ArrayList(arrayList);
 
     }
     // A null entry adds a null item rather than being skipped, so later parameters keep their
@@ -201,12 +201,12 @@ public final class MemberFinder {
         List list;
         method = (Method) it.next();
         fromMethod = MethodAnnotation.fromMethod(method);
-        attr = metadata.annotationValue;
+        attr = metadata.callerValue;
         if (attr == null) {
 
           attr = new ValueAdapter(1);
         }
-        metadata.annotationValue = attr;
+        metadata.callerValue = attr;
         list = (List) attr.value;
         if (list == null) {
 
@@ -266,12 +266,12 @@ public final class MemberFinder {
         l = (Long) it.next();
         // Throws NullPointerException on a null element before anything is added for it.
         l.getClass();
-        list = metadata.exceptionList;
+        list = metadata.usingNumbers;
         if (list == null) {
 
           list = new ArrayList();
         }
-        metadata.exceptionList = list;
+        metadata.usingNumbers = list;
 
         operandValue = new OperandValue();
         longPayload = new LongItem(l.longValue());

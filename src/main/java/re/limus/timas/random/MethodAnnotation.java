@@ -11,10 +11,10 @@ public final class MethodAnnotation extends CacheStore {
     public ValueAdapter declaringClassValue;
     public ValueAdapter nameValue;
     public ListAttribute parameterList;
-    public ArrayList annotationList;
-    public List exceptionList;
+    public ArrayList usingStrings;
+    public List usingNumbers;
     public ValueAdapter returnTypeValue;
-    public ValueAdapter annotationValue;
+    public ValueAdapter callerValue;
     public ValueAdapter calleeValue;
 
     /**
@@ -48,9 +48,9 @@ public final class MethodAnnotation extends CacheStore {
 
         String returnTypeStr = methodSignature.returnType;
         returnTypeStr.getClass();
-        ValueAdapter nameValue = new ValueAdapter(0);
-        nameValue.setLabel(5, returnTypeStr);
-        annotation.returnTypeValue = nameValue;
+        ValueAdapter returnValue = new ValueAdapter(0);
+        returnValue.setLabel(5, returnTypeStr);
+        annotation.returnTypeValue = returnValue;
 
         ArrayList params = methodSignature.params;
         params.getClass();
@@ -106,11 +106,11 @@ public final class MethodAnnotation extends CacheStore {
         ListAttribute paramList = this.parameterList;
         int _parameterList = paramList != null ? paramList.write(encoder) : 0;
 
-        ArrayList annotationList = this.annotationList;
+        ArrayList usingStrings = this.usingStrings;
         int _annotationList;
-        if (annotationList != null) {
-            ArrayList indices = new ArrayList(CollectionUtils.sizeOrDefault(annotationList, 10));
-            for (Object item : annotationList) {
+        if (usingStrings != null) {
+            ArrayList indices = new ArrayList(CollectionUtils.sizeOrDefault(usingStrings, 10));
+            for (Object item : usingStrings) {
                 StringItem strItem = (StringItem) item;
                 // A null entry throws NullPointerException here, so the list must hold only
                 // non-null items.
@@ -127,9 +127,9 @@ public final class MethodAnnotation extends CacheStore {
 
         // Type tags of the entries, stored as a byte vector
         int _exceptionList;
-        if (this.exceptionList != null) {
-            ArrayList exceptionValues = new ArrayList(CollectionUtils.sizeOrDefault(this.exceptionList, 10));
-            for (Object opObj : this.exceptionList) {
+        if (this.usingNumbers != null) {
+            ArrayList exceptionValues = new ArrayList(CollectionUtils.sizeOrDefault(this.usingNumbers, 10));
+            for (Object opObj : this.usingNumbers) {
                 OperandValue op = (OperandValue) opObj;
                 int type = op.type;
 
@@ -175,9 +175,9 @@ public final class MethodAnnotation extends CacheStore {
         int _annotationArray;
         // Built from the same list as the tag vector, so both have one entry per operand. A null
         // list leaves both fields 0.
-        if (this.exceptionList != null) {
-            ArrayList annotationValues = new ArrayList(CollectionUtils.sizeOrDefault(this.exceptionList, 10));
-            for (Object opObj : this.exceptionList) {
+        if (this.usingNumbers != null) {
+            ArrayList annotationValues = new ArrayList(CollectionUtils.sizeOrDefault(this.usingNumbers, 10));
+            for (Object opObj : this.usingNumbers) {
                 OperandValue op = (OperandValue) opObj;
                 AnnotationValue ann = op.value;
                 ann.getClass();
@@ -200,8 +200,8 @@ public final class MethodAnnotation extends CacheStore {
         ValueAdapter returnValue = this.returnTypeValue;
         int _returnType = returnValue != null ? returnValue.write(encoder) : 0;
 
-        ValueAdapter annotationValue = this.annotationValue;
-        int _annotationValue = annotationValue != null ? annotationValue.write(encoder) : 0;
+        ValueAdapter callerValue = this.callerValue;
+        int _caller = callerValue != null ? callerValue.write(encoder) : 0;
         int _callee = calleeValue != null ? calleeValue.write(encoder) : 0;
 
         // Seventeen slots. Slots 1, 5, 6, 8 and 14 to 16 are always given offset 0.
@@ -210,7 +210,7 @@ public final class MethodAnnotation extends CacheStore {
         encoder.addField(15, 0);
         encoder.addField(14, 0);
         encoder.addField(13, _callee);
-        encoder.addField(12, _annotationValue);
+        encoder.addField(12, _caller);
         encoder.addField(11, _returnType);
         encoder.addField(10, _annotationArray);
         encoder.addField(9, _exceptionList);
@@ -224,10 +224,9 @@ public final class MethodAnnotation extends CacheStore {
         encoder.addField(1, 0);
         encoder.addField(0, _signature);
 
-        // Despite its name, this is the offset returned by endTable. It is both passed to finish
-        // and returned.
-        int totalSize = encoder.endTable();
-        encoder.finish(totalSize);
-        return totalSize;
+        // The offset returned by endTable is both passed to finish and returned.
+        int end = encoder.endTable();
+        encoder.finish(end);
+        return end;
     }
 }
