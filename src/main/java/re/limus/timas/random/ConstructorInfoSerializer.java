@@ -68,11 +68,11 @@ public final class ConstructorInfoSerializer implements ObjectSerializer {
     }
 
     static {
-        ConstructorInfoSerializer cactus = new ConstructorInfoSerializer();
-        instance = cactus;
+        ConstructorInfoSerializer serializer = new ConstructorInfoSerializer();
+        instance = serializer;
         // Elements are added in index order, so DeclareClass is 0 and Params is 1. Changing the
         // name or the order changes the stored format.
-        DescriptorBuilder desc = new DescriptorBuilder("top.sacz.xphelper.dexkit.cache.DexKitCacheJson.ConstructorInfo", cactus, 2);
+        DescriptorBuilder desc = new DescriptorBuilder("top.sacz.xphelper.dexkit.cache.DexKitCacheJson.ConstructorInfo", serializer, 2);
         desc.addElement("DeclareClass");
         desc.addElement("Params");
         descriptor = desc;

@@ -13,7 +13,7 @@ public final class EndIconController extends EndIconBase {
     public final FocusHandler focusListener = new FocusHandler(this, 0);
     public final int showDuration;
     public final TimeInterpolator scaleInterpolator;
-    public final int hideDuration;
+    public final int scaleDuration;
     public final TimeInterpolator interpolator;
     public AnimatorSet animatorSet;
     public ValueAnimator hideAnimator;
@@ -24,7 +24,7 @@ public final class EndIconController extends EndIconBase {
         // Both durations read the same key, with defaults 100 and 150.
         int integer = IndexedKey.getInteger(inputLayout.getContext(), -234683479, 100);
         this.showDuration = integer;
-        this.hideDuration = IndexedKey.getInteger(inputLayout.getContext(), -234683479, 150);
+        this.scaleDuration = IndexedKey.getInteger(inputLayout.getContext(), -234683479, 150);
         this.interpolator = ComponentType.loadInterpolator(
             inputLayout.getContext(),
             -234683470,
@@ -94,7 +94,7 @@ public final class EndIconController extends EndIconBase {
         // showDuration.
         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(0.8F, 1.0F);
         scaleAnimator.setInterpolator(this.scaleInterpolator);
-        scaleAnimator.setDuration(this.hideDuration);
+        scaleAnimator.setDuration(this.scaleDuration);
         scaleAnimator.addUpdateListener(new AnimatorUpdateHandler(this, 1));
 
         ValueAnimator alphaAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
@@ -127,20 +127,20 @@ public final class EndIconController extends EndIconBase {
 
     public final void animateVisibility(boolean visible) {
         // When the state already matches, jump straight to the end of the animation
-        boolean shouldShow = this.inputLayout.isEndIconVisible() == visible;
+        boolean alreadyInState = this.inputLayout.isEndIconVisible() == visible;
 
         // A show already running is left alone rather than restarted.
         if (visible && !this.animatorSet.isRunning()) {
             this.hideAnimator.cancel();
             this.animatorSet.start();
-            if (shouldShow) {
+            if (alreadyInState) {
                 this.animatorSet.end();
             }
         } else if (!visible) {
             // Hiding cancels any show in progress so the fade starts from the current alpha.
             this.animatorSet.cancel();
             this.hideAnimator.start();
-            if (shouldShow) {
+            if (alreadyInState) {
                 this.hideAnimator.end();
             }
         }

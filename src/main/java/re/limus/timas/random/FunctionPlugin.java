@@ -18,7 +18,6 @@ public final class FunctionPlugin extends HookModule {
     @Override
     public final void initialize(Context context, ClassLoader classLoader) {
         Tracer.trace(-30313879173959L, context, -30331059043143L);
-        DexKitHolder dexKitInstance = DexKitHolder.INSTANCE;
         // Registers one hook whose config and handler are separate SyncMessageHandler instances.
         registerHook(DexKitHolder.buildConfig(new SyncMessageHandler(18)), new SyncMessageHandler(19));
     }

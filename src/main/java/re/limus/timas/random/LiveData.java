@@ -15,16 +15,16 @@ public class LiveData {
     /**
      * Both fields start at NOT_SET, a sentinel distinct from every real value, null included.
      */
-    public volatile Object version = pendingData = LiveData.NOT_SET;
+    public volatile Object data = pendingData = LiveData.NOT_SET;
 
     /**
      * Only the main thread may call this; any other thread ends in the illegal-state error.
      */
-    public final void setValue(Object objectToSet) {
+    public final void setValue(Object value) {
         TaskExecutor executor = TaskExecutor.getInstance();
         executor.getClass();
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            this.version = objectToSet;
+            this.data = value;
             // A nested setValue during dispatch only flags the running loop to repeat with the
             // newest value instead of dispatching again.
             if (this.dispatchingValue) {

@@ -61,7 +61,6 @@ public final class ReflectionSupplier implements Provider {
                 return Tracer.of(-74298639252295L);
             }
             case 11: {
-                DexKitHolder dexKitHolder = DexKitHolder.INSTANCE;
                 // Tries the finder built from handler 13 first and falls back to handler 14. The
                 // result is null when neither finds a constructor.
                 MemberFinder action = DexKitHolder.buildConfig(new SyncMessageHandler(13));

@@ -16,31 +16,31 @@ public final class ValueAdapter extends CacheStore {
     }
 
     @Override // re.limus.timas.random.CacheStore
-    public final int write(ByteEncoder messageReader) {
+    public final int write(ByteEncoder encoder) {
         switch (this.kind) {
             case 0: {
                 StringItem stringItem = (StringItem) this.value;
                 // The nested item is written first because its returned position fills slot 1 of
                 // the header. A null value writes 0 instead.
-                int writeTo = stringItem != null ? stringItem.write(messageReader) : 0;
+                int writeTo = stringItem != null ? stringItem.write(encoder) : 0;
                 // This header has 12 slots written from 11 down to 0, and only slot 1 can be
                 // non-zero.
-                messageReader.startTable(12);
-                messageReader.addField(11, 0);
-                messageReader.addField(10, 0);
-                messageReader.addField(9, 0);
-                messageReader.addField(8, 0);
-                messageReader.addField(7, 0);
-                messageReader.addField(6, 0);
-                messageReader.addField(5, 0);
-                messageReader.addField(4, 0);
-                messageReader.addField(3, 0);
-                messageReader.addField(2, 0);
-                messageReader.addField(1, writeTo);
-                messageReader.addField(0, 0);
+                encoder.startTable(12);
+                encoder.addField(11, 0);
+                encoder.addField(10, 0);
+                encoder.addField(9, 0);
+                encoder.addField(8, 0);
+                encoder.addField(7, 0);
+                encoder.addField(6, 0);
+                encoder.addField(5, 0);
+                encoder.addField(4, 0);
+                encoder.addField(3, 0);
+                encoder.addField(2, 0);
+                encoder.addField(1, writeTo);
+                encoder.addField(0, 0);
                 // The end position is both passed to finish and returned to the caller.
-                int position = messageReader.endTable();
-                messageReader.finish(position);
+                int position = encoder.endTable();
+                encoder.finish(position);
                 return position;
             }
             default: {
@@ -53,17 +53,17 @@ public final class ValueAdapter extends CacheStore {
                     for (MethodAnnotation methodAnnotation : (Iterable<MethodAnnotation>) list) {
                         // A null element throws NullPointerException.
                         methodAnnotation.getClass();
-                        list2.add(Integer.valueOf(methodAnnotation.write(messageReader)));
+                        list2.add(Integer.valueOf(methodAnnotation.write(encoder)));
                     }
-                    i = messageReader.createVectorOfTables(IntArrays.toIntArray(list2));
+                    i = encoder.createVectorOfTables(IntArrays.toIntArray(list2));
                 } else {
                     i = 0;
                 }
-                messageReader.startTable(3);
-                messageReader.addField(2, 0);
-                messageReader.addField(0, i);
-                int position2 = messageReader.endTable();
-                messageReader.finish(position2);
+                encoder.startTable(3);
+                encoder.addField(2, 0);
+                encoder.addField(0, i);
+                int position2 = encoder.endTable();
+                encoder.finish(position2);
                 return position2;
             }
         }

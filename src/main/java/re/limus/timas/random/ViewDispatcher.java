@@ -301,7 +301,7 @@ public final class ViewDispatcher implements Action {
                     // args[0] is null, so that case never matches and takes the remove branch.
                     if (TypeChecks.areEqual(outcome, StringDecoder.decode(-87454124079943L))) {
                         // Membership in clippedViews follows the latest drawable set. The matching
-                        // class adds the view, and any other class removes it at 272.
+                        // class adds the view, and any other class removes it below.
                         outlineClipper.clippedViews.put(view7, actionResult);
                         outlineClipper.clipDrawable(view7, view7.getBackground());
                         // This assumes the target is an ImageView. Any other View throws

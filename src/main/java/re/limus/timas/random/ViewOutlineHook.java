@@ -28,7 +28,6 @@ public final class ViewOutlineHook extends HookModule {
         // One OutlineClipper is passed to every ViewDispatcher below, so all of these hooks work
         // on the same object.
         OutlineClipper outlineClipper = new OutlineClipper();
-        DexKitHolder dexKitHolder = DexKitHolder.INSTANCE;
 
         // Each lookup pairs a config dispatcher with a handler. Selectors 0 to 24 are each used
         // exactly once across the calls, so reusing a number would send two lookups to the same

@@ -16,14 +16,14 @@ public class LiveDataTest {
     @Test
     public void setsOnTheMainThreadFlagsNestedCallsAndRefusesOtherThreads() throws Exception {
         LiveData data = new LiveData();
-        assertSame(LiveData.NOT_SET, data.version);
+        assertSame(LiveData.NOT_SET, data.data);
         data.setValue("first");
-        assertEquals("first", data.version);
+        assertEquals("first", data.data);
         assertFalse(data.dispatchingValue);
 
         data.dispatchingValue = true;
         data.setValue("nested");
-        assertEquals("nested", data.version);
+        assertEquals("nested", data.data);
         assertTrue(data.dispatchInvalidated);
 
         AtomicReference<Throwable> error = new AtomicReference<>();
@@ -38,6 +38,6 @@ public class LiveDataTest {
         background.join();
         assertTrue(error.get() instanceof IllegalStateException);
         assertEquals("Cannot invoke setValue on a background thread", error.get().getMessage());
-        assertEquals("nested", data.version);
+        assertEquals("nested", data.data);
     }
 }
