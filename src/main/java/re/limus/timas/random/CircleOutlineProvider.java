@@ -21,12 +21,12 @@ public final class CircleOutlineProvider extends ViewOutlineProvider {
             return;
         }
         // centered circle with the smaller side as diameter
-        int width;
+        int left;
         // For a 200x100 view, i = 100, left = 50 and top = 0. That gives the rect 50..150 by
         // 0..100 with radius 50.
-        width = (view.getWidth() - i) / 2;
-        int height;
-        height = (view.getHeight() - i) / 2;
-        outline.setRoundRect(width, height, width + i, height + i, i / 2.0f);
+        left = (view.getWidth() - i) / 2;
+        int top;
+        top = (view.getHeight() - i) / 2;
+        outline.setRoundRect(left, top, left + i, top + i, i / 2.0f);
     }
 }

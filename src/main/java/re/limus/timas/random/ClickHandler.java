@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
 
             case 2:
-                HookModule hookModule = ((SectionItem) target).kind;
+                HookModule hookModule = ((SectionItem) target).module;
                 Context context = view.getContext();
                 // The lookup result is not used here.
                 StringDecoder.lookup(-111879603092295L);

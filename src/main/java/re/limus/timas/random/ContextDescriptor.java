@@ -89,14 +89,14 @@ public final class ContextDescriptor implements Descriptor {
 
     @Override
     public final boolean equals(Object other) {
-        ContextDescriptor originalDescriptor;
+        ContextDescriptor otherDescriptor;
         if (other instanceof ContextDescriptor) {
-            originalDescriptor = (ContextDescriptor) other;
+            otherDescriptor = (ContextDescriptor) other;
         } else {
-            originalDescriptor = null;
+            otherDescriptor = null;
         }
 
-        return originalDescriptor != null && original.equals(originalDescriptor.original) && originalDescriptor.kClass.equals(kClass);
+        return otherDescriptor != null && original.equals(otherDescriptor.original) && otherDescriptor.kClass.equals(kClass);
     }
 
     @Override

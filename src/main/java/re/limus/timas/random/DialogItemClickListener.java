@@ -9,17 +9,16 @@ import android.widget.AdapterView;
  * index.
  */
 public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
-  public final DialogParams state;
+  public final DialogParams params;
   public final DialogHolder holder;
 
-  public DialogItemClickListener(DialogParams state, DialogHolder holder) {
-    this.state = state;
+  public DialogItemClickListener(DialogParams params, DialogHolder holder) {
+    this.params = params;
     this.holder = holder;
   }
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    DialogParams params = state;
     DialogInterface.OnClickListener listener = params.clickListener;
     // The click listener must be set; a null one throws here.
     listener.onClick(holder.dialog, position);

@@ -7,7 +7,7 @@ package re.limus.timas.random;
 public final class SectionItem {
 
     // Module this row points at.
-    public final HookModule kind;
+    public final HookModule module;
     // Module key.
     public final String key;
 
@@ -27,10 +27,10 @@ public final class SectionItem {
      * Stores every argument as given, with no null checks; enabled and visible are copies taken
      * when the row is built.
      */
-    public SectionItem(HookModule kind, String key,
+    public SectionItem(HookModule module, String key,
                 CharSequence title, Category itemType,
                 boolean enabled, boolean visible) {
-        this.kind = kind;
+        this.module = module;
         this.key = key;
         this.title = title;
         this.itemType = itemType;
@@ -43,10 +43,10 @@ public final class SectionItem {
         if (this == obj) return true;
         if (!(obj instanceof SectionItem)) return false;
         SectionItem item = (SectionItem) obj;
-        if (!TypeChecks.areEqual(kind, item.kind)) return false;
+        if (!TypeChecks.areEqual(module, item.module)) return false;
         if (!TypeChecks.areEqual(key, item.key)) return false;
         if (!TypeChecks.areEqual(title, item.title)) return false;
-        // The category is compared by reference, while kind, key and title go through
+        // The category is compared by reference, while module, key and title go through
         // TypeChecks.areEqual.
         if (itemType != item.itemType) return false;
         if (enabled != item.enabled) return false;
@@ -56,9 +56,9 @@ public final class SectionItem {
     // Combines all fields with the usual 31 multiplier.
     @Override public int hashCode() {
         // Uses the same six fields as equals, so equal items hash alike. Each step multiplies by
-        // 31 before adding, so kind's hash ends up scaled by 31^5, and int overflow wraps
+        // 31 before adding, so module's hash ends up scaled by 31^5, and int overflow wraps
         // silently.
-        int result = kind.hashCode();
+        int result = module.hashCode();
         result = result * 31;
         result = result + key.hashCode();
         result = result * 31;
@@ -77,7 +77,7 @@ public final class SectionItem {
     @Override public String toString() {
         // Decoded labels sit between the field values, and a closing ')' ends the text.
         StringBuilder sb = new StringBuilder(StringDecoder.decode(-114409338829639L));
-        sb.append(kind);
+        sb.append(module);
         sb.append(StringDecoder.decode(-114473763339079L));
         sb.append(key);
         sb.append(StringDecoder.decode(-114508123077447L));

@@ -15,7 +15,7 @@ public final class SwitchFlagWriter {
 
     /** Also puts the flag into SectionRegistry's cache and drops its rows, so they are built again. */
     public void apply(View view) {
-        String label = SectionRegistry.labelOf(item.kind);
+        String label = SectionRegistry.labelOf(item.module);
         boolean checked = ((Checkable) view).isChecked();
         ((KeyValueStore) SectionRegistry.flags.store).putBoolean(label, checked);
         SectionRegistry.flagCache.put(label, checked);

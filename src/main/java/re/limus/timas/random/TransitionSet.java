@@ -187,14 +187,14 @@ public final class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setPathMotion(StringDecoder stringDecoder) {
+    public final void setPathMotion(StringDecoder pathMotion) {
         // The flag makes addTransition apply path motion to children added later.
         this.changeFlags |= 8;
-        super.setPathMotion(stringDecoder);
+        super.setPathMotion(pathMotion);
         int i = 0;
         int size = this.transitions.size();
         while (i < size) {
-            ((Transition) this.transitions.get(i)).setPathMotion(stringDecoder);
+            ((Transition) this.transitions.get(i)).setPathMotion(pathMotion);
             i++;
         }
     }
@@ -215,12 +215,12 @@ public final class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setPropagation(TableDefaults tableDefaults) {
-        super.setPropagation(tableDefaults);
+    public final void setPropagation(TableDefaults propagation) {
+        super.setPropagation(propagation);
         this.changeFlags |= 4;
         if (this.transitions != null) {
             for (int i = 0; i < this.transitions.size(); i++) {
-                ((Transition) this.transitions.get(i)).setPropagation(tableDefaults);
+                ((Transition) this.transitions.get(i)).setPropagation(propagation);
             }
         }
     }

@@ -104,7 +104,7 @@ public class SettingsScreenTest {
 
         Switch toggle = (Switch) row.getChildAt(1);
         toggle.performClick();
-        String label = SectionRegistry.labelOf(items.get(0).kind);
+        String label = SectionRegistry.labelOf(items.get(0).module);
         KeyValueStore store = (KeyValueStore) SectionRegistry.flags.store;
         assertEquals(toggle.isChecked(), store.getBoolean(label, !toggle.isChecked()));
         toggle.performClick();
