@@ -28,7 +28,7 @@ public class AccessibilityDelegateBase {
 
         @Override
         public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
-            AccessibilityDelegateBase.this.sendAccessibilityEvent(host, event);
+            AccessibilityDelegateBase.this.onInitializeAccessibilityEvent(host, event);
         }
 
         @Override
@@ -88,8 +88,8 @@ public class AccessibilityDelegateBase {
         return originalDelegate.performAccessibilityAction(host, action, args);
     }
 
-    // Fills an event about the view (the platform's onInitializeAccessibilityEvent).
-    public void sendAccessibilityEvent(View host, AccessibilityEvent event) {
+    // Fills an event about the view.
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
         originalDelegate.onInitializeAccessibilityEvent(host, event);
     }
 

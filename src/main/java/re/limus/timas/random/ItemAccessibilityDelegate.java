@@ -104,12 +104,12 @@ public final class ItemAccessibilityDelegate extends AccessibilityDelegateBase {
     }
 
     @Override
-    public final void sendAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         AccessibilityDelegateBase accessibilityDelegateBase = (AccessibilityDelegateBase) this.itemDelegates.get(view);
         if (accessibilityDelegateBase != null) {
-            accessibilityDelegateBase.sendAccessibilityEvent(view, accessibilityEvent);
+            accessibilityDelegateBase.onInitializeAccessibilityEvent(view, accessibilityEvent);
         } else {
-            super.sendAccessibilityEvent(view, accessibilityEvent);
+            super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         }
     }
 

@@ -53,8 +53,8 @@ public final class RecyclerViewAccessibilityHelper extends AccessibilityDelegate
     }
 
     @Override
-    public final void sendAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        super.sendAccessibilityEvent(view, accessibilityEvent);
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         // hasPendingAdapterUpdates() is checked on the held recyclerView, while the layout manager is taken from the
         // event's own view.
         if ((view instanceof RecyclerView) && !this.recyclerView.hasPendingAdapterUpdates()) {
