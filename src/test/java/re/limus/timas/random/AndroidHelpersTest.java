@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the helpers that work on Android classes. */
+/** The helpers that work on Android classes. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
     @Test

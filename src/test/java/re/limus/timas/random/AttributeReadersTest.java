@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the attribute readers on XML attribute sets. */
+/** The attribute readers on XML attribute sets. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributeReadersTest {
     private final Context context = RuntimeEnvironment.getApplication();

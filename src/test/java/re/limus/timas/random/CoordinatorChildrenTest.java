@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: CoordinatorLayout children's LayoutParams from XML, behaviors and the layout's listeners. */
+/** CoordinatorLayout children's LayoutParams from XML, behaviors and the layout's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class CoordinatorChildrenTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the DexKit cache entries to and from their stored JSON form. */
+/** The DexKit cache entries to and from their stored JSON form. */
 @RunWith(RobolectricTestRunner.class)
 public class DexKitCacheEntryTest {
     private static void assertFails(Serializer serializer, String json, Class<?> error, String text) {

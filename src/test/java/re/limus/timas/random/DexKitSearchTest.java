@@ -18,7 +18,7 @@ import org.luckypray.dexkit.DexKitBridge;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: DexKit search through the stand-in bridge, opened on the compiled test classes. */
+/** DexKit search through the stand-in bridge, opened on the compiled test classes. */
 @RunWith(RobolectricTestRunner.class)
 public class DexKitSearchTest {
     public static class Host {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: LiveData.setValue on the main thread, nested, and elsewhere. */
+/** LiveData.setValue on the main thread, nested, and elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 3, 4 and 5: the message, recall and avatar modules in the host stand-in. Each module finds
+ * The message, recall and avatar modules in the host stand-in. Each module finds
  * the host's members through DexKit and hooks them; the host's calls then run its Actions, as far
  * as the hidden strings allow.
  */

@@ -26,7 +26,7 @@ import re.limus.timas.random.PushSyncMessage.RecallSyncContent;
 import re.limus.timas.random.PushSyncMessage.RecallSyncContent.SyncInfoItem;
 import re.limus.timas.random.PushSyncMessage.RecallSyncContent.SyncTimeInfo;
 
-/** Job 10: the protobuf messages, as far as their hidden schema strings let them go. */
+/** The protobuf messages, as far as their hidden schema strings let them go. */
 public class ProtoMessagesTest {
     /** A new empty message, made the way protobuf's runtime makes one. */
     private static final MethodToInvoke NEW = MethodToInvoke.NEW_MUTABLE_INSTANCE;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the reflective lookups. */
+/** The reflective lookups. */
 @RunWith(RobolectricTestRunner.class)
 public class ReflectionLookupTest {
     static class Base {

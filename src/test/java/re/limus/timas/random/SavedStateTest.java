@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the saved states through a Parcel and back. */
+/** The saved states through a Parcel and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
     private static Bundle bundle(String value) {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: TextAppearance from a style, its font fetch and callbacks, TextMeasure. */
+/** TextAppearance from a style, its font fetch and callbacks, TextMeasure. */
 @RunWith(RobolectricTestRunner.class)
 public class TextAppearanceTest {
     private final Context context = RuntimeEnvironment.getApplication();

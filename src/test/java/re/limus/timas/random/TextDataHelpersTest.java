@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 23: the text and data helpers that need no Android view. */
+/** The text and data helpers that need no Android view. */
 public class TextDataHelpersTest {
     @Test
     public void indentingWriterSeparatesIndentsLazilyAndRefusesAnUnmatchedOutdent() throws Exception {

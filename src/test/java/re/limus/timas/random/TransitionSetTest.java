@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: TransitionSet run together or in sequence, settings passed on, clone, describe. */
+/** TransitionSet run together or in sequence, settings passed on, clone, describe. */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionSetTest {
     private final List<String> events = new ArrayList<>();
