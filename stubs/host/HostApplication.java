@@ -17,8 +17,8 @@ public final class HostApplication extends Application {
     static {
         classes.put("s25945897433927", MenuActivity.class);
         classes.put("s27839978011463", MenuActivity.class);
-        // The avatar module's views; those that it looks no member up on, as it stops before
-        // (DESIGN.md, hidden strings), stand for their nearest role.
+        // The avatar module's views; those that it looks no member up on, as it stops at a hidden
+        // string's value, stand for their nearest role.
         for (String name : new String[]{"s78589311580999", "s78795470011207", "s79654463470407",
                 "s81393925225287", "s81565723917127"}) {
             classes.put(name, AvatarView.class);

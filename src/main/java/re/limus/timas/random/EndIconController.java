@@ -22,8 +22,7 @@ public final class EndIconController extends EndIconBase {
         super(inputLayout);
 
         // Both durations read the same key, with defaults 100 and 150.
-        int integer = IndexedKey.getInteger(inputLayout.getContext(), -234683479, 100);
-        this.showDuration = integer;
+        this.showDuration = IndexedKey.getInteger(inputLayout.getContext(), -234683479, 100);
         this.scaleDuration = IndexedKey.getInteger(inputLayout.getContext(), -234683479, 150);
         this.interpolator = ComponentType.loadInterpolator(
             inputLayout.getContext(),

@@ -80,8 +80,7 @@ public final class LinkedMapWrapper implements Map {
 
     @Override
     public final int size() {
-        int result = delegate.size();
-        return result;
+        return delegate.size();
     }
 
     @Override

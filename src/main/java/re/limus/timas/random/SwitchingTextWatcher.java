@@ -99,7 +99,6 @@ public final class SwitchingTextWatcher implements TextWatcher {
 
         @Override
         public void onTextChanged(CharSequence cs, int x, int y, int z){
-            int k = this.kind;
             // (no-op)
         }
     }

@@ -88,7 +88,6 @@ public final class TextAppearance {
       typeface = Typeface.create(fontFamily, style);
     }
     if (typeface == null) {
-      int typefaceIndex = this.typefaceIndex;
       Typeface systemFont = switch(typefaceIndex) {
         case 1 -> Typeface.SANS_SERIF;
         case 2 -> Typeface.SERIF;
