@@ -15,8 +15,9 @@ public final class FontLoader {
 
     /**
      * Returns the font of resource id, or null; with cachedOnly, only a font loaded before. The
-     * callback, if any, gets the font or failure FAIL_REASON_FONT_LOAD_ERROR later on the main thread. An unknown id throws
-     * Resources.NotFoundException. style and fromInflater are not used here.
+     * callback, if any, gets the font or failure FAIL_REASON_FONT_LOAD_ERROR later on the main
+     * thread. An unknown id throws Resources.NotFoundException. style and fromInflater are not used
+     * here.
      */
     public static Typeface loadFont(Context context, int id, TypedValue value, int style,
             FontRetrievalCallback callback, boolean fromInflater, boolean cachedOnly) {
